@@ -1,0 +1,90 @@
+package com.briveto.module_content.clean;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.briveto.module_comm.base.CommVmFragment;
+import com.briveto.module_content.HandleActivity;
+import com.briveto.module_content.HandleViewModel;
+import com.briveto.module_content.databinding.FragmentCleanBinding;
+
+import java.util.Locale;
+
+public class CleanFragment extends CommVmFragment<FragmentCleanBinding, HandleViewModel> {
+
+    private AnimatorSet animatorSet;
+
+    @Override
+    public FragmentCleanBinding initViewBinding(LayoutInflater inflater, ViewGroup container) {
+        return FragmentCleanBinding.inflate(getLayoutInflater());
+    }
+
+
+    @Override
+    public HandleViewModel initViewModel() {
+        // The ViewModel is scoped to the host activity, so this fragment sees the same clean total
+        // and cleanFile work as the activity and its other fragments.
+        return new ViewModelProvider(requireActivity())
+                .get(HandleViewModel.class);
+    }
+
+    @Override
+    public void initObserver() {
+        //清理文件
+        ValueAnimator anim = ValueAnimator.ofFloat(mViewModel.getCleanTotal(), 0f);
+        // This must match the colour animation's 5000 ms so both finish together and the end
+        // listener fires once for the set.
+        anim.setDuration(5000);
+        // The counter runs from the clean total down to 0, for example 120.0 to 0.0, over 5
+        // seconds.
+        anim.addUpdateListener(valueAnimator -> {
+            float value = (float) valueAnimator.getAnimatedValue();
+            mViewBinding.cleanTv.setText(String.format("%.1f", value, Locale.getDefault()));
+        });
+        ObjectAnimator colorAnim = ObjectAnimator.ofArgb(mViewBinding.rootView, "backgroundColor",
+                Color.parseColor("#FC9303"),
+                Color.parseColor("#FAB705"),
+                Color.parseColor("#00B1FF"));
+        colorAnim.setDuration(5000);
+
+        animatorSet = new AnimatorSet();
+        animatorSet.playTogether(colorAnim, anim);
+        // When the set ends, the host must be a HandleActivity, or this cast fails.
+        animatorSet.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                super.onAnimationEnd(animation);
+                HandleActivity handleActivity = (HandleActivity) requireActivity();
+                handleActivity.goToEnd();
+            }
+        });
+        animatorSet.start();
+        // The cleaning is started after the animation begins, so the animation's length does not
+        // depend on how long cleaning takes.
+        mViewModel.cleanFile();
+    }
+
+    @Override
+    public void initView() {
+        super.initView();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Cancelling stops the update listener from writing into a binding whose view is already
+        // gone.
+        if (animatorSet != null) {
+            animatorSet.cancel();
+            animatorSet = null;
+        }
+    }
+}

@@ -1,0 +1,264 @@
+package com.briveto.module_main.space;
+
+import android.annotation.SuppressLint;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Environment;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
+
+import com.briveto.module_comm.MyApp;
+import com.briveto.module_comm.base.CommViewModel;
+import com.briveto.module_comm.size.FileSizeFormat;
+import com.briveto.module_lib.thread.RxHelper;
+import com.briveto.module_lib.utils.LogUtil;
+import com.briveto.module_main.model.AppInfo;
+import com.briveto.module_main.utils.FileContent;
+import com.briveto.module_main.utils.SpaceUtil;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.internal.observers.BlockingBaseObserver;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.g;
+
+/**
+ * ViewModel for the storage screen: publishes used/total storage, a size-sorted list of user apps,
+ * and per-category byte totals from a scan of external storage.
+ */
+public class SpaceViewModel extends CommViewModel {
+    private final String TAG = SpaceViewModel.class.getSimpleName();
+
+    private final MutableLiveData<String> _allSize = new MutableLiveData<>();
+    private long videoSize = 0L;
+    private long audioSize = 0L;
+    private long fileSize = 0L;
+    private long imageSize = 0L;
+    private final MutableLiveData<Integer> _proSize = new MutableLiveData<>();
+    private final MutableLiveData<List<AppInfo>> _allApp = new MutableLiveData<>();
+    private final MutableLiveData<String> _videoSizeStr = new MutableLiveData<>();
+    private final MutableLiveData<String> _audioSizeStr = new MutableLiveData<>();
+    private final MutableLiveData<String> _fileSizeStr = new MutableLiveData<>();
+    private final MutableLiveData<String> _imageSizeStr = new MutableLiveData<>();
+
+    private List<File> videoFiles;
+    private List<String> videoPrefix;
+    private List<File> audioFiles;
+    private List<String> audioPrefix;
+    private List<File> fileFiles;
+    private List<String> filePrefix;
+    private List<File> imageFiles;
+    private List<String> imagePrefix;
+
+    private void getAllApp() {
+        // Runs on the scheduler chosen by RxHelper; the list is posted to LiveData only in onNext,
+        // where setValue is called.
+        Observable.create((ObservableEmitter<List<AppInfo>> emitter) -> {
+            PackageManager packageManager = MyApp.getApplication().getPackageManager();
+            @SuppressLint("QueryPermissionsNeeded")
+            List<PackageInfo> packages = packageManager.getInstalledPackages(0);
+            LogUtil.D(TAG, packages.size() + "个应用");
+            List<AppInfo> appInfos = new ArrayList<>();
+            File file = new File(Environment.getExternalStorageDirectory(), "Android/data");
+            for (PackageInfo packageInfo : packages) {
+                //过滤系统应用
+                if ((packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0 || packageInfo.packageName.equals("com.alvero.matek")) continue;
+                LogUtil.D(TAG, packageInfo.packageName);
+                AppInfo info = new AppInfo();
+                info.setPackageName(packageInfo.packageName);
+                info.setName(packageManager.getApplicationLabel(packageInfo.applicationInfo).toString());
+                info.setIcon(packageManager.getApplicationIcon(packageInfo.applicationInfo));
+                // Only apps with a folder under Android/data are listed; icon and label are loaded
+                // before this check even for apps that get dropped.
+                if (!new File(file, packageInfo.packageName).exists()) continue;
+
+                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packageInfo.packageName, 0);
+                String sourceDir = applicationInfo.sourceDir;
+                // Size is the length of the base APK file only, not data, cache or split APKs.
+                long length = new File(sourceDir).length();
+                LogUtil.D("测试长度", sourceDir + "    " + length);
+                String size = FileSizeFormat.INSTANCE.formatSizeForScanResult(length);
+                info.setSize(length);
+                info.setSizeStr(size);
+                appInfos.add(info);
+            }
+            Collections.sort(appInfos, new Comparator<AppInfo>() {
+                @Override
+                public int compare(AppInfo o1, AppInfo o2) {
+                    LogUtil.D(TAG, "排序>>" + o1.getSize() + "   " + o2.getSize());
+                    // Sorts largest first. Never returns 0, so two equal sizes compare as 1 both
+                    // ways, which breaks the Comparator contract.
+                    return o1.getSize() - o2.getSize() > 0 ? -1 : 1;
+                }
+            });
+            emitter.onNext(appInfos);
+        }).compose(RxHelper.<List<AppInfo>>rxSchedulerHelper())
+                .subscribe(new BlockingBaseObserver<List<AppInfo>>() {
+                    @Override
+                    public void onNext(@NonNull List<AppInfo> appInfos) {
+                        // Errors in the emitter are swallowed by the empty onError, so _allApp
+                        // stays unset on failure.
+                        _allApp.setValue(appInfos);
+                    }
+
+                    @Override
+                    public void onError(@NonNull Throwable e) {
+
+                    }
+                });
+    }
+
+    private void getSize() {
+        g<Long, Long> size = SpaceUtil.INSTANCE.getExternalStorageSize();
+        // Percent used, truncated. With a() as total and b() as free, 64 GB total and 16 GB free
+        // gives 48*100/64 = 75. A total of 0 would throw ArithmeticException.
+        int pro = (int) ((size.a() - size.b()) * 100 / size.a());
+        _proSize.setValue(pro);
+        FileSizeFormat instance = FileSizeFormat.INSTANCE;
+        String totalSize = instance.formatSizeForScanResult(size.a());
+        String useSize = instance.formatSizeForScanResult(size.a() - size.b());
+        _allSize.setValue("已使用:" + useSize + "/" + totalSize);
+    }
+
+    /**
+     * Lists and extension tables are rebuilt on every call, but the four byte counters are not
+     * reset, so a second loadData adds to the earlier totals.
+     */
+    private void scanAllFile() {
+        imageFiles = new ArrayList<>();
+        videoFiles = new ArrayList<>();
+        audioFiles = new ArrayList<>();
+        fileFiles = new ArrayList<>();
+        videoPrefix = Arrays.asList(FileContent.INSTANCE.getMVideoFileEnds());
+        audioPrefix = Arrays.asList(FileContent.INSTANCE.getMRadioFileEnds());
+        filePrefix = Arrays.asList(FileContent.INSTANCE.getMFileFileEnds());
+        imagePrefix = Arrays.asList(FileContent.INSTANCE.getMPictureFileEnds());
+
+        Observable.create(new ObservableOnSubscribe<Integer>() {
+            @Override
+            public void subscribe(@NonNull ObservableEmitter<Integer> emitter) throws Exception {
+                File dir = Environment.getExternalStorageDirectory();
+                scanDir(dir);
+                emitter.onNext(1);
+            }
+        }).compose(RxHelper.<Integer>rxSchedulerHelper())
+                .subscribe(new BlockingBaseObserver<Integer>() {
+                    @Override
+                    public void onError(@NonNull Throwable e) {
+                        LogUtil.D(TAG, "扫描出错了>>>" + e.getLocalizedMessage());
+                        // Results are shown even after a scan error, so partial totals can appear.
+                        showResult();
+                    }
+
+                    @Override
+                    public void onNext(@NonNull Integer integer) {
+                        showResult();
+                    }
+                });
+
+    }
+
+    /**
+     * Recursive walk that sorts files into categories by extension. listFiles() returns null for
+     * unreadable dirs, which are skipped. Deep trees add stack depth per level.
+     */
+    private void scanDir(File parentDir) {
+        File[] files = parentDir.listFiles();
+        if (files != null) {
+            for (File file : files) {
+                if (file.isDirectory()) {
+                    scanDir(file);
+                } else {
+                    String absolutePath = file.getAbsolutePath();
+                    LogUtil.D(TAG, "扫描文件" + absolutePath + "====>" + absolutePath.lastIndexOf("."));
+                    if (absolutePath.contains(".")) {
+                        // The extension includes the dot and keeps its case, e.g. "/a/b.MP4" gives
+                        // ".MP4". A dot only in a directory name gives a string with '/' that
+                        // matches no list.
+                        String prefix = absolutePath.substring(absolutePath.lastIndexOf("."));
+                        // Categories are checked in this order, and the first match wins, so an
+                        // extension in two lists counts only under the first.
+                        if (videoPrefix.contains(prefix)) {
+                            videoFiles.add(file);
+                            videoSize += file.length();
+                        } else if (audioPrefix.contains(prefix)) {
+                            audioFiles.add(file);
+                            audioSize += file.length();
+                        } else if (filePrefix.contains(prefix)) {
+                            fileFiles.add(file);
+                            fileSize += file.length();
+                        } else if (imagePrefix.contains(prefix)) {
+                            imageFiles.add(file);
+                            imageSize += file.length();
+                        }
+                    }
+
+                }
+            }
+        }
+    }
+
+    private void showResult() {
+        LogUtil.D(TAG, "扫描完成:视频" + videoFiles.size() + "  音频:" + audioFiles.size() + "  文件:" + fileFiles.size());
+        FileSizeFormat instance = FileSizeFormat.INSTANCE;
+        g<String, String> videoSize = instance.formatSizeForCircleBubble(this.videoSize);
+        _videoSizeStr.setValue(videoSize.a() + videoSize.b());
+        g<String, String> audioSize = instance.formatSizeForCircleBubble(this.audioSize);
+        _audioSizeStr.setValue(audioSize.a() + audioSize.b());
+        g<String, String> fileSize = instance.formatSizeForCircleBubble(this.fileSize);
+        _fileSizeStr.setValue(fileSize.a() + fileSize.b());
+        g<String, String> imageSize = instance.formatSizeForCircleBubble(this.imageSize);
+        _imageSizeStr.setValue(imageSize.a() + imageSize.b());
+    }
+
+    public MutableLiveData<List<AppInfo>> allApp() {
+        return _allApp;
+    }
+
+    public MutableLiveData<String> allSize() {
+        return _allSize;
+    }
+
+    /**
+     * Exposes the mutable LiveData itself, so callers can also post values.
+     */
+    public MutableLiveData<String> VideoSizeStr() {
+        return _videoSizeStr;
+    }
+
+    public MutableLiveData<String> AudioSizeStr() {
+        return _audioSizeStr;
+    }
+
+    public MutableLiveData<String> FileSizeStr() {
+        return _fileSizeStr;
+    }
+
+    public MutableLiveData<String> ImageSizeStr() {
+        return _imageSizeStr;
+    }
+
+    public MutableLiveData<Integer> proSize() {
+        return _proSize;
+    }
+
+    /**
+     * The storage percent is set synchronously; the app list and file totals arrive later on their
+     * own.
+     */
+    public void loadData() {
+        getSize();
+        getAllApp();
+        scanAllFile();
+    }
+}
