@@ -2,7 +2,7 @@ package com.briveto.module_comm.web;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
-import com.alibaba.android.arouter.launcher.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Copies the "web_type" intent extra into WebViewActivity.webType.
@@ -12,7 +12,7 @@ public class WebViewActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = a_2.c().g(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     WebViewActivity substitute = (WebViewActivity)target;
     // If the extra is absent, the field's current value is kept as the default.
     substitute.webType = substitute.getIntent().getIntExtra("web_type", substitute.webType);

@@ -51,7 +51,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.g;
+import kotlin.Pair;
 
 public class ScanFragment extends CommVmFragment<FragmentScanBinding, HandleViewModel> {
     private final String TAG = ScanFragment.class.getSimpleName();
@@ -369,13 +369,13 @@ public class ScanFragment extends CommVmFragment<FragmentScanBinding, HandleView
         mViewModel.TotalValue().observe(this, new Observer<Long>() {
             @Override
             public void onChanged(Long aLong) {
-                g<String, String> ret = FileSizeFormat.INSTANCE.formatSizeForCircleBubble(aLong);
-                mViewBinding.total.setText(ret.a());
-                mViewBinding.unit.setText(ret.b());
+                Pair<String, String> ret = FileSizeFormat.INSTANCE.formatSizeForCircleBubble(aLong);
+                mViewBinding.total.setText(ret.getFirst());
+                mViewBinding.unit.setText(ret.getSecond());
                 // The total from the view model replaces whatever the checkboxes summed until the
                 // next toggle, which calls changeBtn again and overwrites it.
                 total = aLong;
-                mViewBinding.clean.setText(String.format("一键清理(%s)", ret.a() + ret.b()));
+                mViewBinding.clean.setText(String.format("一键清理(%s)", ret.getFirst() + ret.getSecond()));
             }
         });
 

@@ -364,14 +364,14 @@ public class EndFragment extends CommVmFragment<FragmentEndBinding, HandleViewMo
                 mViewBinding.finishBig.setAnimation("complete/data.json");
                 mViewBinding.finishBig.setImageAssetsFolder("complete/images/");
                 // The second step, animation(), starts only when the first animation ends.
-                mViewBinding.finishBig.d(new AnimatorListenerAdapter() {
+                mViewBinding.finishBig.addAnimatorListener(new AnimatorListenerAdapter() {
                     @Override
                     public void onAnimationEnd(Animator animation) {
                         super.onAnimationEnd(animation);
                         animation();
                     }
                 });
-                mViewBinding.finishBig.s();
+                mViewBinding.finishBig.playAnimation();
             }
         });
         mViewBinding.rv.setLayoutManager(new LinearLayoutManager(requireActivity()));

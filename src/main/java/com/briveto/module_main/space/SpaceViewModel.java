@@ -30,7 +30,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-import kotlin.g;
+import kotlin.Pair;
 
 /**
  * ViewModel for the storage screen: publishes used/total storage, a size-sorted list of user apps,
@@ -119,14 +119,14 @@ public class SpaceViewModel extends CommViewModel {
     }
 
     private void getSize() {
-        g<Long, Long> size = SpaceUtil.INSTANCE.getExternalStorageSize();
+        Pair<Long, Long> size = SpaceUtil.INSTANCE.getExternalStorageSize();
         // Percent used, truncated. With a() as total and b() as free, 64 GB total and 16 GB free
         // gives 48*100/64 = 75. A total of 0 would throw ArithmeticException.
-        int pro = (int) ((size.a() - size.b()) * 100 / size.a());
+        int pro = (int) ((size.getFirst() - size.getSecond()) * 100 / size.getFirst());
         _proSize.setValue(pro);
         FileSizeFormat instance = FileSizeFormat.INSTANCE;
-        String totalSize = instance.formatSizeForScanResult(size.a());
-        String useSize = instance.formatSizeForScanResult(size.a() - size.b());
+        String totalSize = instance.formatSizeForScanResult(size.getFirst());
+        String useSize = instance.formatSizeForScanResult(size.getFirst() - size.getSecond());
         _allSize.setValue("已使用:" + useSize + "/" + totalSize);
     }
 
@@ -211,14 +211,14 @@ public class SpaceViewModel extends CommViewModel {
     private void showResult() {
         LogUtil.D(TAG, "扫描完成:视频" + videoFiles.size() + "  音频:" + audioFiles.size() + "  文件:" + fileFiles.size());
         FileSizeFormat instance = FileSizeFormat.INSTANCE;
-        g<String, String> videoSize = instance.formatSizeForCircleBubble(this.videoSize);
-        _videoSizeStr.setValue(videoSize.a() + videoSize.b());
-        g<String, String> audioSize = instance.formatSizeForCircleBubble(this.audioSize);
-        _audioSizeStr.setValue(audioSize.a() + audioSize.b());
-        g<String, String> fileSize = instance.formatSizeForCircleBubble(this.fileSize);
-        _fileSizeStr.setValue(fileSize.a() + fileSize.b());
-        g<String, String> imageSize = instance.formatSizeForCircleBubble(this.imageSize);
-        _imageSizeStr.setValue(imageSize.a() + imageSize.b());
+        Pair<String, String> videoSize = instance.formatSizeForCircleBubble(this.videoSize);
+        _videoSizeStr.setValue(videoSize.getFirst() + videoSize.getSecond());
+        Pair<String, String> audioSize = instance.formatSizeForCircleBubble(this.audioSize);
+        _audioSizeStr.setValue(audioSize.getFirst() + audioSize.getSecond());
+        Pair<String, String> fileSize = instance.formatSizeForCircleBubble(this.fileSize);
+        _fileSizeStr.setValue(fileSize.getFirst() + fileSize.getSecond());
+        Pair<String, String> imageSize = instance.formatSizeForCircleBubble(this.imageSize);
+        _imageSizeStr.setValue(imageSize.getFirst() + imageSize.getSecond());
     }
 
     public MutableLiveData<List<AppInfo>> allApp() {
