@@ -37,12 +37,25 @@ extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay \
     -M "$base/src/main/AndroidManifest.xml" \
     -S "$base/src/main/res" "${res_args[@]}" \
-    -A "$base/src/main/assets" \
     -I "$framework" \
     -J "$build/generated-sources/r" \
     -F "$build/resources.ap_" \
     --custom-package com.briveto.module_comm \
     --extra-packages "$extra"
+
+# aapt v1 refuses the assets' Chinese file names, and Robolectric reads assets from the apk: add them.
+(cd "$base/src/main" && python3 -c 'import os, sys, zipfile
+with zipfile.ZipFile(sys.argv[1], "a") as apk:
+    for root, _, files in os.walk("assets"):
+        for name in files:
+            apk.write(os.path.join(root, name))' "$build/resources.ap_")
+
+# androidx.core reads ColorStateListItem_android_lStar (API 31), which this framework-res lacks and
+# the aar copies above drop; Robolectric's framework has it (0x01010647): put it back into each R.
+find "$build/generated-sources/r" -name R.java -exec perl -0pi -e '
+    s/(int\[\] ColorStateListItem = \{\s*0x010101a5, 0x0101031f,)/$1 0x01010647,/;
+    s/(ColorStateListItem_alpha = )2;/${1}3;/;
+    s/(ColorStateListItem_lStar = )3;/${1}4;\n        public static final int ColorStateListItem_android_lStar = 2;/' {} +
 
 cat > "$build/test-classes/com/android/tools/test_config.properties" <<EOF
 android_merged_manifest=$base/src/main/AndroidManifest.xml

@@ -1,0 +1,112 @@
+package com.briveto.module_content.virus;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.briveto.module_comm.base.CommVmFragment;
+import com.briveto.module_content.HandleActivity;
+import com.briveto.module_content.HandleViewModel;
+import com.briveto.module_content.databinding.FragmentVirusAnimationBinding;
+
+import java.util.Locale;
+
+/**
+ * Animation screen for speed (1), virus (2), lag (4), cooling (5) and battery (6): one text row
+ * for the type counts up while the background turns from orange to blue, then the end screen
+ * follows.
+ */
+public class FakeAnimationFragment extends CommVmFragment<FragmentVirusAnimationBinding, HandleViewModel> {
+
+    private AnimatorSet animatorSet;
+
+    @Override
+    public FragmentVirusAnimationBinding initViewBinding(LayoutInflater inflater, ViewGroup container) {
+        return FragmentVirusAnimationBinding.inflate(getLayoutInflater());
+    }
+
+    @Override
+    public HandleViewModel initViewModel() {
+        // Scoped to the host activity, which has set the type before this fragment was created.
+        return new ViewModelProvider(requireActivity())
+                .get(HandleViewModel.class);
+    }
+
+    @Override
+    public void initObserver() {
+        TextView textView = showDesc(mViewModel.getType());
+        // The row's counter runs from 0 to 100 percent over the same 5000 ms as the colour
+        // animation, so both finish together and the end listener fires once for the set.
+        ValueAnimator anim = ValueAnimator.ofInt(0, 100);
+        anim.setDuration(5000);
+        anim.addUpdateListener(valueAnimator -> {
+            int value = (int) valueAnimator.getAnimatedValue();
+            textView.setText(String.format(Locale.getDefault(), "%d%%", value));
+        });
+        ObjectAnimator colorAnim = ObjectAnimator.ofArgb(mViewBinding.rootView, "backgroundColor",
+                Color.parseColor("#FC9303"),
+                Color.parseColor("#FAB705"),
+                Color.parseColor("#00B1FF"));
+        colorAnim.setDuration(5000);
+
+        animatorSet = new AnimatorSet();
+        animatorSet.playTogether(colorAnim, anim);
+        // When the set ends, the host must be a HandleActivity, or this cast fails.
+        animatorSet.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                super.onAnimationEnd(animation);
+                HandleActivity handleActivity = (HandleActivity) requireActivity();
+                handleActivity.goToEnd();
+            }
+        });
+        animatorSet.start();
+    }
+
+    /**
+     * Shows the row for the type and hides the other two: boost for speed, cooling and battery,
+     * virus for 2, kd for 4.
+     *
+     * @return the text view of the row shown
+     */
+    private TextView showDesc(int type) {
+        mViewBinding.boostDesc.setVisibility(View.GONE);
+        mViewBinding.virusDesc.setVisibility(View.GONE);
+        mViewBinding.kdDesc.setVisibility(View.GONE);
+        if (type == 2) {
+            mViewBinding.virusDesc.setVisibility(View.VISIBLE);
+            return mViewBinding.virusTv;
+        } else if (type == 4) {
+            mViewBinding.kdDesc.setVisibility(View.VISIBLE);
+            return mViewBinding.kdTv;
+        }
+        mViewBinding.boostDesc.setVisibility(View.VISIBLE);
+        return mViewBinding.boostTv;
+    }
+
+    @Override
+    public void initView() {
+        super.initView();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // cancel() also ends the set; the listeners are dropped first so a view destroyed midway
+        // does not lead to the end screen, and the update listener writes into no dead view.
+        if (animatorSet != null) {
+            animatorSet.removeAllListeners();
+            animatorSet.cancel();
+            animatorSet = null;
+        }
+    }
+}
