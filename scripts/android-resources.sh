@@ -7,7 +7,7 @@ build=$1
 base=$(cd "$(dirname "$0")/.." && pwd)
 framework=/usr/share/android-framework-res/framework-res.apk
 
-mkdir -p "$build/classes" "$build/aar-res" "$build/generated-sources/r" "$build/test-classes/com/android/tools"
+mkdir -p "$build/classes" "$build/aars" "$build/aar-res" "$build/generated-sources/r" "$build/test-classes/com/android/tools"
 res_args=()
 packages=()
 for file in "$build"/aar-files/*.aar; do
