@@ -96,9 +96,8 @@ public class SpaceViewModel extends CommViewModel {
                 @Override
                 public int compare(AppInfo o1, AppInfo o2) {
                     LogUtil.D(TAG, "排序>>" + o1.getSize() + "   " + o2.getSize());
-                    // Sorts largest first. Never returns 0, so two equal sizes compare as 1 both
-                    // ways, which breaks the Comparator contract.
-                    return o1.getSize() - o2.getSize() > 0 ? -1 : 1;
+                    // Sorts largest first.
+                    return Long.compare(o2.getSize(), o1.getSize());
                 }
             });
             emitter.onNext(appInfos);
@@ -131,10 +130,10 @@ public class SpaceViewModel extends CommViewModel {
     }
 
     /**
-     * Lists and extension tables are rebuilt on every call, but the four byte counters are not
-     * reset, so a second loadData adds to the earlier totals.
+     * Lists, extension tables and the four byte counters start afresh on every call.
      */
     private void scanAllFile() {
+        videoSize = audioSize = fileSize = imageSize = 0L;
         imageFiles = new ArrayList<>();
         videoFiles = new ArrayList<>();
         audioFiles = new ArrayList<>();

@@ -1,7 +1,7 @@
 package com.briveto.module_main.utils
 
 /**
- * Groups file extensions by kind. Entries are lowercase and most include the leading dot.
+ * Groups file extensions by kind. Entries are lowercase and include the leading dot.
  */
 object FileContent {
     /**
@@ -48,9 +48,9 @@ object FileContent {
         ".dmv",
         ".flv",
         ".mp4",
-        "mkv",
-        "f4v",
-        "3gp"
+        ".mkv",
+        ".f4v",
+        ".3gp"
     )
     /**
      * Document and text extensions.
