@@ -1,19 +1,14 @@
 package com.briveto.module_comm.base;
 
-import android.app.Dialog;
 import android.os.Bundle;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewbinding.ViewBinding;
 
-import com.briveto.module_comm.databinding.DialogLoadingBinding;
 import com.briveto.module_lib.R;
 import com.briveto.module_lib.annotation.StateView;
-import com.briveto.module_lib.widget.StateContainer;
 
 /**
  * Base activity: sets the view binding as content, creates the view model, then calls
@@ -24,8 +19,7 @@ public abstract class CommVmActivity<VB extends ViewBinding, VM extends CommView
     protected VB mViewBinding;
     protected VM mViewModel;
 
-    private StateContainer mStateContainer;
-    private Dialog mLoadingDialog;
+    private final PageState mPageState = new PageState();
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -33,7 +27,7 @@ public abstract class CommVmActivity<VB extends ViewBinding, VM extends CommView
         mViewBinding = initViewBinding();
         setContentView(mViewBinding.getRoot());
         if (getClass().isAnnotationPresent(StateView.class)) {
-            initStateContainer();
+            mPageState.attach(mViewBinding.getRoot());
         }
         mViewModel = initViewModel();
         mViewModel._stateValue.observe(this, this::stateHandle);
@@ -41,16 +35,6 @@ public abstract class CommVmActivity<VB extends ViewBinding, VM extends CommView
         initView();
         initClick();
         initObserver();
-    }
-
-    /**
-     * 状态布局：盖在 state_container 之上，先显示加载中
-     */
-    private void initStateContainer() {
-        ViewGroup container = findViewById(R.id.state_container);
-        mStateContainer = new StateContainer(this);
-        container.addView(mStateContainer, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        mStateContainer.showLoadView();
     }
 
     public abstract VB initViewBinding();
@@ -72,26 +56,7 @@ public abstract class CommVmActivity<VB extends ViewBinding, VM extends CommView
      * 页面状态处理：-1 显示加载弹窗，-2 关闭
      */
     public void stateHandle(Integer state) {
-        if (state == -1) {
-            showLoadingDialog();
-        } else if (state == -2) {
-            hideLoadingDialog();
-        }
-    }
-
-    private void showLoadingDialog() {
-        if (mLoadingDialog == null) {
-            mLoadingDialog = new Dialog(this);
-            mLoadingDialog.setContentView(DialogLoadingBinding.inflate(getLayoutInflater()).getRoot());
-            mLoadingDialog.setCancelable(false);
-        }
-        mLoadingDialog.show();
-    }
-
-    private void hideLoadingDialog() {
-        if (mLoadingDialog != null) {
-            mLoadingDialog.dismiss();
-        }
+        mPageState.handle(this, state);
     }
 
     public void showToast(String msg) {
@@ -116,16 +81,14 @@ public abstract class CommVmActivity<VB extends ViewBinding, VM extends CommView
      * 加载完成，隐藏状态布局
      */
     public void loadSuccess() {
-        mStateContainer.setVisibility(View.GONE);
+        mPageState.loadSuccess();
     }
 
     public void showEmptyView() {
-        mStateContainer.setEmptyDesc(getEmptyDesc());
-        mStateContainer.setEmptyViewImg(getEmptyImg());
-        mStateContainer.showEmptyView();
+        mPageState.showEmptyView(getEmptyDesc(), getEmptyImg());
     }
 
     public void showErrorView() {
-        mStateContainer.showErrorView();
+        mPageState.showErrorView();
     }
 }

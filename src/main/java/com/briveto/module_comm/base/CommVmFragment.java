@@ -1,6 +1,5 @@
 package com.briveto.module_comm.base;
 
-import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,14 +11,12 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBinding;
 
-import com.briveto.module_comm.databinding.DialogLoadingBinding;
 import com.briveto.module_lib.R;
 import com.briveto.module_lib.annotation.EventBus;
 import com.briveto.module_lib.annotation.IsLazy;
 import com.briveto.module_lib.annotation.StateView;
 import com.briveto.module_lib.event.BaseEvent;
 import com.briveto.module_lib.event.EventManager;
-import com.briveto.module_lib.widget.StateContainer;
 
 /**
  * Base fragment: inflates the view binding, creates the view model, then calls initStatusBar,
@@ -31,8 +28,7 @@ public abstract class CommVmFragment<VB extends ViewBinding, VM extends CommView
     protected VB mViewBinding;
     protected VM mViewModel;
 
-    private StateContainer mStateContainer;
-    private Dialog mLoadingDialog;
+    private final PageState mPageState = new PageState();
     private boolean isLazy;
     private boolean isLoaded;
 
@@ -56,7 +52,7 @@ public abstract class CommVmFragment<VB extends ViewBinding, VM extends CommView
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         if (getClass().isAnnotationPresent(StateView.class)) {
-            initStateContainer(view);
+            mPageState.attach(view);
         }
         mViewModel = initViewModel();
         mViewModel._stateValue.observe(getViewLifecycleOwner(), this::stateHandle);
@@ -92,16 +88,6 @@ public abstract class CommVmFragment<VB extends ViewBinding, VM extends CommView
         }
     }
 
-    /**
-     * 状态布局：盖在 state_container 之上，先显示加载中
-     */
-    private void initStateContainer(View view) {
-        ViewGroup container = view.findViewById(R.id.state_container);
-        mStateContainer = new StateContainer(requireActivity());
-        container.addView(mStateContainer, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        mStateContainer.showLoadView();
-    }
-
     public abstract VB initViewBinding(LayoutInflater inflater, ViewGroup container);
 
     public abstract VM initViewModel();
@@ -128,26 +114,7 @@ public abstract class CommVmFragment<VB extends ViewBinding, VM extends CommView
      * 页面状态处理：-1 显示加载弹窗，-2 关闭
      */
     public void stateHandle(Integer state) {
-        if (state == -1) {
-            showLoadingDialog();
-        } else if (state == -2) {
-            hideLoadingDialog();
-        }
-    }
-
-    private void showLoadingDialog() {
-        if (mLoadingDialog == null) {
-            mLoadingDialog = new Dialog(requireActivity());
-            mLoadingDialog.setContentView(DialogLoadingBinding.inflate(getLayoutInflater()).getRoot());
-            mLoadingDialog.setCancelable(false);
-        }
-        mLoadingDialog.show();
-    }
-
-    private void hideLoadingDialog() {
-        if (mLoadingDialog != null) {
-            mLoadingDialog.dismiss();
-        }
+        mPageState.handle(requireActivity(), state);
     }
 
     public void showToast(String msg) {
@@ -172,16 +139,14 @@ public abstract class CommVmFragment<VB extends ViewBinding, VM extends CommView
      * 加载完成，隐藏状态布局
      */
     public void loadSuccess() {
-        mStateContainer.setVisibility(View.GONE);
+        mPageState.loadSuccess();
     }
 
     public void showEmptyView() {
-        mStateContainer.setEmptyDesc(getEmptyDesc());
-        mStateContainer.setEmptyViewImg(getEmptyImg());
-        mStateContainer.showEmptyView();
+        mPageState.showEmptyView(getEmptyDesc(), getEmptyImg());
     }
 
     public void showErrorView() {
-        mStateContainer.showErrorView();
+        mPageState.showErrorView();
     }
 }
