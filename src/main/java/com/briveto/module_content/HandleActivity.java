@@ -101,6 +101,7 @@ public class HandleActivity extends CommVmActivity<ActivityHandleBinding, Handle
 
     public void goClean() {
         replaceFragment(new CleanFragment());
+        canClose = false;
     }
 
     /**
