@@ -580,6 +580,12 @@ public class HandleViewModel extends CommViewModel {
             } else {
                 _endDesc.setValue("手机状态良好");
             }
+        } else if (type == 7) {
+            if (TimeHandle.isBigFive("key_last_privacy_time")) {
+                _endDesc.setValue("已清理垃圾<font color='#E52A21'>" + String.format("%.1f", cleanTotal) + "MB</font>");
+            } else {
+                _endDesc.setValue("手机状态良好");
+            }
         } else if (type == 8) {
             if (TimeHandle.isBigFive("key_last_qq_time")) {
                 _endDesc.setValue("已清理垃圾<font color='#E52A21'>" + String.format("%.1f", cleanTotal) + "MB</font>");
