@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBinding;
 
-import com.briveto.module_lib.R;
 import com.briveto.module_lib.annotation.EventBus;
 import com.briveto.module_lib.annotation.IsLazy;
 import com.briveto.module_lib.annotation.StateView;
@@ -122,31 +121,9 @@ public abstract class CommVmFragment<VB extends ViewBinding, VM extends CommView
     }
 
     /**
-     * 空状态文案
-     */
-    public String getEmptyDesc() {
-        return "暂无数据";
-    }
-
-    /**
-     * 空状态图片
-     */
-    public int getEmptyImg() {
-        return R.drawable.empty;
-    }
-
-    /**
      * 加载完成，隐藏状态布局
      */
     public void loadSuccess() {
         mPageState.loadSuccess();
-    }
-
-    public void showEmptyView() {
-        mPageState.showEmptyView(getEmptyDesc(), getEmptyImg());
-    }
-
-    public void showErrorView() {
-        mPageState.showErrorView();
     }
 }

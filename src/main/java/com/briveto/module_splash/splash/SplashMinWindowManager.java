@@ -10,8 +10,7 @@ import android.view.ViewGroup;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
 
 /**
- * Shrinks a splash ad's view into a small window in the bottom-right corner of a container. It
- * holds the ad and its view while the small window is shown, until clearSplashStaticData().
+ * Shrinks a splash ad's view into a small window in the bottom-right corner of a container.
  */
 public class SplashMinWindowManager {
     /**
@@ -29,8 +28,6 @@ public class SplashMinWindowManager {
 
     private static volatile SplashMinWindowManager sInstance;
 
-    private GMSplashAd mSplashAd;
-    private View mSplashView;
     private boolean mSupportSplashMinWindow = false;
 
     private SplashMinWindowManager() {
@@ -64,9 +61,6 @@ public class SplashMinWindowManager {
         if (!mSupportSplashMinWindow || splashAd == null || splashView == null || to == null) {
             return;
         }
-        mSplashAd = splashAd;
-        mSplashView = splashView;
-
         // The size and screen place are read before the view leaves its parent. A view not laid
         // out yet counts as filling to.
         int originWidth = splashView.getWidth() > 0 ? splashView.getWidth() : to.getWidth();
@@ -123,11 +117,9 @@ public class SplashMinWindowManager {
     }
 
     /**
-     * Drops the ad and view held for the small window, and the support flag with them.
+     * Drops the support flag once the small window is done with.
      */
     public void clearSplashStaticData() {
-        mSplashAd = null;
-        mSplashView = null;
         mSupportSplashMinWindow = false;
     }
 
