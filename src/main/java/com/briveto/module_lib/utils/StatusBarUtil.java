@@ -27,11 +27,8 @@ public class StatusBarUtil {
      * Makes the status bar transparent, with the content drawn under it.
      */
     public static void setTransparentForWindow(Activity activity) {
-        Window window = activity.getWindow();
-        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        window.setStatusBarColor(Color.TRANSPARENT);
-        WindowCompat.setDecorFitsSystemWindows(window, false);
+        setColor(activity, Color.TRANSPARENT);
+        WindowCompat.setDecorFitsSystemWindows(activity.getWindow(), false);
     }
 
     /**

@@ -23,6 +23,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.briveto.module_lib.R;
+import com.briveto.module_lib.utils.DensityUtil;
 
 /**
  * 底部导航栏: one tab per menu item (icon and title); tapping a tab shows its fragment in the
@@ -63,11 +64,11 @@ public class BottomNavigationBar extends LinearLayout {
         if (mItemTextColor == null) {
             mItemTextColor = mItemIconTint;
         }
-        mItemIconWidth = typedArray.getDimensionPixelSize(R.styleable.BottomNavigationBar_cscecItemIconWidth, dpToPx(24));
-        mItemIconHeight = typedArray.getDimensionPixelSize(R.styleable.BottomNavigationBar_cscecItemIconHeight, dpToPx(24));
+        mItemIconWidth = typedArray.getDimensionPixelSize(R.styleable.BottomNavigationBar_cscecItemIconWidth, DensityUtil.dip2px(24));
+        mItemIconHeight = typedArray.getDimensionPixelSize(R.styleable.BottomNavigationBar_cscecItemIconHeight, DensityUtil.dip2px(24));
         mItemTextSize = typedArray.getDimensionPixelSize(R.styleable.BottomNavigationBar_cscecItemTextSize,
                 (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 12, getResources().getDisplayMetrics()));
-        mItemTextTopMargin = typedArray.getDimensionPixelSize(R.styleable.BottomNavigationBar_cscecItemTextTopMargin, dpToPx(2));
+        mItemTextTopMargin = typedArray.getDimensionPixelSize(R.styleable.BottomNavigationBar_cscecItemTextTopMargin, DensityUtil.dip2px(2));
         typedArray.recycle();
     }
 
@@ -170,9 +171,5 @@ public class BottomNavigationBar extends LinearLayout {
 
     private String fragmentTag(int itemId) {
         return "BottomNavigationBar:" + itemId;
-    }
-
-    private int dpToPx(float value) {
-        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, getResources().getDisplayMetrics());
     }
 }
