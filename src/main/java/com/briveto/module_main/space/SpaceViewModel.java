@@ -119,7 +119,7 @@ public class SpaceViewModel extends CommViewModel {
 
     private void getSize() {
         Pair<Long, Long> size = SpaceUtil.INSTANCE.getExternalStorageSize();
-        // Percent used, truncated. With a() as total and b() as free, 64 GB total and 16 GB free
+        // Percent used, truncated. With getFirst() as total and getSecond() as free, 64 GB total and 16 GB free
         // gives 48*100/64 = 75. A total of 0 would throw ArithmeticException.
         int pro = (int) ((size.getFirst() - size.getSecond()) * 100 / size.getFirst());
         _proSize.setValue(pro);
