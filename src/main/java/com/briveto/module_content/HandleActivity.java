@@ -187,6 +187,15 @@ public class HandleActivity extends CommVmActivity<ActivityHandleBinding, Handle
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The interstitial holds this activity, so it is released with it.
+        if (mGmInterstitialAd != null) {
+            mGmInterstitialAd.destroy();
+        }
+    }
+
+    @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Only the back key is gated. Other keys always pass through.
         if (keyCode == KeyEvent.KEYCODE_BACK) {

@@ -132,7 +132,8 @@ public class HandleViewModel extends CommViewModel {
 
             @Override
             public void onError(@NonNull Throwable e) {
-
+                // A failed scan ends as a finished one, with what it found, so the screen moves on.
+                onNext(1);
             }
         });
     }
@@ -180,7 +181,8 @@ public class HandleViewModel extends CommViewModel {
 
             @Override
             public void onError(@NonNull Throwable e) {
-
+                // A failed scan ends as a finished one, with what it found, so the screen moves on.
+                onNext(1);
             }
         });
     }
@@ -214,7 +216,8 @@ public class HandleViewModel extends CommViewModel {
 
             @Override
             public void onError(@NonNull Throwable e) {
-
+                // A failed scan ends as a finished one, with what it found, so the screen moves on.
+                onNext(1);
             }
         });
     }
@@ -250,7 +253,8 @@ public class HandleViewModel extends CommViewModel {
 
             @Override
             public void onError(@NonNull Throwable e) {
-
+                // A failed scan ends as a finished one, with what it found, so the screen moves on.
+                onNext(1);
             }
         });
     }

@@ -159,8 +159,8 @@ public class SplashActivity extends CommVmActivity<ActivitySplashBinding, Splash
         this.mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                // If an ad has loaded, the main screen is reached through onInterstitialFullClosed
-                // instead.
+                // If an ad has loaded, the main screen is reached when that ad is dismissed or
+                // closed instead.
                 if (!SplashActivity.this.adLoadSuccess) {
                     SplashActivity.this.goToMain();
                 }
@@ -220,6 +220,7 @@ public class SplashActivity extends CommVmActivity<ActivitySplashBinding, Splash
             @Override
             public void onAdDismiss() {
                 LogUtil.D(SplashActivity.this.TAG, "onAdDismiss");
+                SplashActivity.this.goToMain();
             }
 
             @Override
@@ -230,6 +231,7 @@ public class SplashActivity extends CommVmActivity<ActivitySplashBinding, Splash
             @Override
             public void onAdShowFail(@NonNull AdError adError) {
                 LogUtil.D(SplashActivity.this.TAG, "onAdShowFail>>" + adError.code + "  描述:" + adError.message);
+                SplashActivity.this.goToMain();
             }
 
             @Override
@@ -256,9 +258,13 @@ public class SplashActivity extends CommVmActivity<ActivitySplashBinding, Splash
             public void onSplashAdLoadSuccess() {
                 LogUtil.D(SplashActivity.this.TAG, "onSplashAdLoadSuccess");
                 SplashActivity splashActivity = SplashActivity.this;
+                // A loaded ad stops the three-second fallback; the ad's dismissal, or a failed
+                // show, leads to the main screen instead.
+                splashActivity.adLoadSuccess = true;
                 // The container is looked up only after a successful load. The "other" stub is
-                // inflated in initView before loadSplashAd runs, so the view exists by this point.
-                splashActivity.mSplashContainer = (FrameLayout) ((ActivitySplashBinding) splashActivity.mViewBinding).otherView.findViewById(R.id.ad_view);
+                // inflated in initView before loadSplashAd runs, so the view exists by this point,
+                // in the activity's views; the stub itself is gone from them and holds no children.
+                splashActivity.mSplashContainer = (FrameLayout) splashActivity.findViewById(R.id.ad_view);
                 LogUtil.D(SplashActivity.this.TAG, "onSplashAdLoadSuccess>>>" + gMSplashAd.isReady());
                 gMSplashAd.showAd(SplashActivity.this.mSplashContainer);
             }

@@ -1,17 +1,20 @@
 package kotlin.jvm.internal
 
 import kotlin.jvm.internal.markers.KMappedMarker
+import kotlin.jvm.internal.markers.KMutableList
 
 public object TypeIntrinsics {
 
     /**
-     * Casts [obj] to a list, refusing objects that carry the mapped collection marker.
+     * Casts [obj] to a list, refusing objects that carry the mapped collection marker but not the
+     * mutable list one.
      */
     @JvmStatic
     public fun asMutableList(obj: Any?): MutableList<*> {
-        // Objects carrying KMappedMarker, such as ArrayIterator, are refused even if their class
-        // implements java.util.List.
-        if (obj is KMappedMarker) throwCannotCastException(
+        // Kotlin classes written against its read-only collections carry KMappedMarker and are
+        // refused even if they implement java.util.List. Its mutable lists carry KMutableList,
+        // which extends KMappedMarker, and pass.
+        if (obj is KMappedMarker && obj !is KMutableList) throwCannotCastException(
             obj,
             "kotlin.collections.MutableList"
         )
@@ -20,7 +23,9 @@ public object TypeIntrinsics {
 
     @JvmStatic
     fun castToList(obj: Any?): MutableList<*> = try {
-        obj as MutableList<*>
+        // A plain class cast: the cast operator to MutableList would call asMutableList, and so
+        // this again, without end.
+        MutableList::class.java.cast(obj)
     } catch (e: ClassCastException) {
         throw sanitizeClassCastException(e)
     }

@@ -28,9 +28,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 /**
  * Jobs 6, 7, 8 and 10: the tasks of HandleActivity, opened through its route.
@@ -88,15 +92,31 @@ public class HandleActivityTest {
 
     /** Job 6's shortcuts: cleaned within five minutes, or nothing found, goes straight to cleaning. */
     @Test
-    public void junkCleanSkipsScanWhenRecentOrEmpty() {
+    public void junkCleanSkipsScanWhenRecentOrEmpty() throws Exception {
         HandleActivity empty = open(9);
         assertTrue(empty.getSupportFragmentManager().getFragments().get(0) instanceof ScanFragment);
         assertTrue(shown(empty) instanceof CleanFragment);
+
+        // A storage root that cannot be listed ends the scan as an empty one.
+        Path unlisted = Files.createFile(RuntimeEnvironment.getTempDirectory().create("unlisted").resolve("sdcard"));
+        ShadowEnvironment.setExternalStorageDirectory(unlisted);
+        assertTrue(shown(open(9)) instanceof CleanFragment);
 
         TimeHandle.completeClean();
         HandleActivity recent = open(9);
         assertEquals(1, recent.getSupportFragmentManager().getFragments().size());
         assertTrue(shown(recent) instanceof CleanFragment);
+    }
+
+    /** Job 6: the clean screen's view going midway, as in a rotation, leads to no end screen. */
+    @Test
+    public void cleanViewGoneMidwayEndsNothing() {
+        HandleActivity activity = open(9);
+        Fragment clean = shown(activity);
+        assertTrue(clean instanceof CleanFragment);
+        activity.getSupportFragmentManager().beginTransaction().remove(clean).commitNow();
+        idle(5000);
+        assertFalse(shown(activity) instanceof EndFragment);
     }
 
     /** Job 7: WeChat, QQ and privacy cleaning scan into their own groups, clean and end. */

@@ -17,6 +17,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowEnvironment;
 
@@ -60,10 +61,15 @@ public final class HandleTestSupport {
 
     /** Opens HandleActivity the way the home screen does: its route with the "type" extra. */
     public static HandleActivity open(int type) {
+        return start(type).get();
+    }
+
+    /** As open, keeping the controller, so that a test can destroy the activity. */
+    public static ActivityController<HandleActivity> start(int type) {
         ARouterHelper.startActivity("/module_content/HandleActivity", "type", type);
-        HandleActivity activity = Robolectric.buildActivity(HandleActivity.class, AppTestSupport.nextStarted()).setup().get();
+        ActivityController<HandleActivity> controller = Robolectric.buildActivity(HandleActivity.class, AppTestSupport.nextStarted()).setup();
         idle(100);
-        return activity;
+        return controller;
     }
 
     /**

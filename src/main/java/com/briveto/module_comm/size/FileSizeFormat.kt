@@ -38,7 +38,8 @@ object FileSizeFormat {
             ?: calculateSize(sizeFloat / MB_SIZE, "MB")
             ?: calculateSize(sizeFloat / KB_SIZE, "KB")
             ?: Pair(
-                (sizeFloat / KB_SIZE).toString().let {
+                // Plain digits, as a tiny size such as 1 byte would print as "9.765625E-4".
+                (sizeFloat / KB_SIZE).toBigDecimal().toPlainString().let {
                     if (it.length > 4) it.substring(0, 4) else it
                 },
                 "KB"

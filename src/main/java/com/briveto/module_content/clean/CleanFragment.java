@@ -81,8 +81,9 @@ public class CleanFragment extends CommVmFragment<FragmentCleanBinding, HandleVi
     public void onDestroyView() {
         super.onDestroyView();
         // Cancelling stops the update listener from writing into a binding whose view is already
-        // gone.
+        // gone. The end listener is dropped first, as cancel would call it and go to the end screen.
         if (animatorSet != null) {
+            animatorSet.removeAllListeners();
             animatorSet.cancel();
             animatorSet = null;
         }

@@ -491,12 +491,20 @@ public class ScanFragment extends CommVmFragment<FragmentScanBinding, HandleView
     public void onDestroyView() {
         super.onDestroyView();
 
-        // Unregisters the config callback and releases the native ad with the view, so late SDK
-        // callbacks do not touch a binding that is gone.
+        // Unregisters the config callback and releases the ads and the native loader with the view,
+        // so late SDK callbacks do not touch a binding that is gone.
         GMMediationAdSdk.unregisterConfigCallback(mSettingConfigCallback);
 
         if (this.nativeAd != null) {
             nativeAd.destroy();
+        }
+
+        if (mTTBannerViewAd != null) {
+            mTTBannerViewAd.destroy();
+        }
+
+        if (mTTAdNative != null) {
+            mTTAdNative.destroy();
         }
 
         if (translationX != null) {

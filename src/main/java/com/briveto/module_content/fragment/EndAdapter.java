@@ -77,8 +77,13 @@ public class EndAdapter extends BaseMultiItemQuickAdapter<EndItem, BaseViewHolde
         } else {
             // 广告
             ViewGroup root = helper.getView(R.id.root);
-            // Adds the ad view on every bind without removing earlier children, and a view that
-            // already has a parent makes addView throw.
+            // A recycled holder may still hold an earlier ad, and the ad view may still sit in
+            // another holder's container; both are cleared, as addView throws for a view with a
+            // parent.
+            root.removeAllViews();
+            if (item.getView().getParent() != null) {
+                ((ViewGroup) item.getView().getParent()).removeView(item.getView());
+            }
             root.addView(item.getView());
         }
     }

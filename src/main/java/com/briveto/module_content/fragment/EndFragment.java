@@ -71,6 +71,10 @@ public class EndFragment extends CommVmFragment<FragmentEndBinding, HandleViewMo
      */
     private GMUnifiedNativeAd mTTAdNative;
     private GMSettingConfigCallbackImpl mSettingConfigCallback;
+    /**
+     * The header's move animation, cancelled with the view.
+     */
+    private AnimatorSet animatorSet;
     private final String TAG = EndFragment.class.getSimpleName();
 
     /**
@@ -86,7 +90,7 @@ public class EndFragment extends CommVmFragment<FragmentEndBinding, HandleViewMo
         float endX = mViewBinding.icon.getLeft() + (mViewBinding.icon.getRight() - mViewBinding.icon.getLeft()) * 1.0f / 2;
         float endY = mViewBinding.icon.getTop() + (mViewBinding.icon.getBottom() - mViewBinding.icon.getTop()) * 1.0f / 2;
 
-        AnimatorSet animatorSet = new AnimatorSet();
+        animatorSet = new AnimatorSet();
         ObjectAnimator animationX = ObjectAnimator.ofFloat(mViewBinding.finishBig, "translationX", 0f, endX - startX)
                                                   .setDuration(1000);
         ObjectAnimator animationY = ObjectAnimator.ofFloat(mViewBinding.finishBig, "translationY", 0f, endY - startY)
@@ -412,14 +416,22 @@ public class EndFragment extends CommVmFragment<FragmentEndBinding, HandleViewMo
     }
 
     /**
-     * Unregisters the config callback and destroys the native ad together with the view, so no
-     * late callback adds a row to a dead adapter.
+     * Unregisters the config callback and destroys the ads together with the view, so no late
+     * callback adds a row to a dead adapter. The finish animations lose their end listeners before
+     * the move is cancelled, so leaving midway asks a detached fragment for nothing.
      */
     @Override
     public void onDestroyView() {
         super.onDestroyView();
         GMMediationAdSdk.unregisterConfigCallback(mSettingConfigCallback);
         if (nativeAd != null) nativeAd.destroy();
+        if (mTTBannerViewAd != null) mTTBannerViewAd.destroy();
+        if (mTTAdNative != null) mTTAdNative.destroy();
+        mViewBinding.finishBig.removeAllAnimatorListeners();
+        if (animatorSet != null) {
+            animatorSet.removeAllListeners();
+            animatorSet.cancel();
+        }
     }
 
     /**

@@ -14,6 +14,7 @@ import com.briveto.module_main.utils.FileContent;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.observers.BlockingBaseObserver;
 
 import java.io.File;
@@ -21,19 +22,21 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 public class DocumentViewModel extends CommViewModel {
 
     private final String TAG = DocumentViewModel.class.getSimpleName();
 
     /**
-     * Shared across every loadData call and never cleared here, so each scan appends to the list
-     * left by the one before.
+     * The list the current scan fills; each loadData starts a new one, so a scan run again, as
+     * after a rotation, lists each file once.
      */
     private List<DocumentInfo> result = new ArrayList<>();
     private final MutableLiveData<List<DocumentInfo>> _documentInfo = new MutableLiveData<>();
 
     private List<String> filePrefix;
+    private Disposable scan;
 
     /**
      * Walks the tree depth first and adds each file whose text from the last dot onward is in
@@ -42,8 +45,9 @@ public class DocumentViewModel extends CommViewModel {
     private void scanDir(File dir) {
         File[] files = dir.listFiles();
         // listFiles returns null for unreadable or non-directory paths; skipping them lets the
-        // scan go on past folders it cannot open.
-        if (files == null) return;
+        // scan go on past folders it cannot open. A scan disposed in onCleared is interrupted and
+        // stops here.
+        if (files == null || Thread.currentThread().isInterrupted()) return;
         for (File file : files) {
             if (file.isDirectory()) {
                 scanDir(file);
@@ -53,9 +57,8 @@ public class DocumentViewModel extends CommViewModel {
                 // The dot test covers the whole path, so a file without an extension under a
                 // dotted folder still matches here and its suffix is taken from the folder name.
                 if (filePath.contains(".")) {
-                    String fileEnd = filePath.substring(filePath.lastIndexOf("."));
-                    // Comparison is exact and case-sensitive, so ".JPG" matches only if that
-                    // spelling is in the list.
+                    // Lowercased, as the lists are, so ".JPG" matches ".jpg".
+                    String fileEnd = filePath.substring(filePath.lastIndexOf(".")).toLowerCase(Locale.ROOT);
                     if (filePrefix.contains(fileEnd)) {
                         //找到符合条件的文件
                         DocumentInfo documentInfo = new DocumentInfo();
@@ -86,11 +89,15 @@ public class DocumentViewModel extends CommViewModel {
     public void delete(final List<DocumentInfo> list) {
         // Sets the busy state on the calling thread before work moves off it; -2 later clears it.
         _stateValue.setValue(-1);
+        // The worker deletes from a copy taken here, as the caller may refill its list meanwhile;
+        // files that could not be deleted are taken out of the caller's list before -4.
+        final List<DocumentInfo> files = new ArrayList<>(list);
+        final List<DocumentInfo> failed = new ArrayList<>();
         Observable.create(new ObservableOnSubscribe<Integer>() {
                     @Override
                     public void subscribe(@NonNull ObservableEmitter<Integer> emitter) throws Exception {
-                        for (DocumentInfo documentInfo : list) {
-                            FileUtil.deleteFile(documentInfo.getUrl());
+                        for (DocumentInfo documentInfo : files) {
+                            if (!FileUtil.deleteFile(documentInfo.getUrl())) failed.add(documentInfo);
                         }
                         // One value is emitted once every file has been handled, so a single
                         // onNext stands for the whole batch.
@@ -108,6 +115,7 @@ public class DocumentViewModel extends CommViewModel {
                     public void onNext(@NonNull Integer integer) {
                         // -2 is set before -4 so observers leave the busy state before they see
                         // completion.
+                        list.removeAll(failed);
                         _stateValue.setValue(-2);
                         _stateValue.setValue(-4);
                     }
@@ -122,6 +130,7 @@ public class DocumentViewModel extends CommViewModel {
     public void loadData(int type) {
         // A type other than 1 to 4 leaves filePrefix as it was, and null on a first call, which
         // makes scanDir throw and routes to onError.
+        result = new ArrayList<>();
         switch (type) {
             //图片管理
             case 1:
@@ -140,7 +149,7 @@ public class DocumentViewModel extends CommViewModel {
                 filePrefix = Arrays.asList(FileContent.INSTANCE.getMFileFileEnds());
                 break;
         }
-        Observable.create(new ObservableOnSubscribe<Integer>() {
+        scan = Observable.create(new ObservableOnSubscribe<Integer>() {
                     @Override
                     public void subscribe(@NonNull ObservableEmitter<Integer> emitter) throws Exception {
                         // Scans from the external storage root, so run time grows with the number
@@ -151,7 +160,7 @@ public class DocumentViewModel extends CommViewModel {
                     }
                 })
                 .compose(RxHelper.rxSchedulerHelper())
-                .subscribe(new BlockingBaseObserver<Integer>() {
+                .subscribeWith(new BlockingBaseObserver<Integer>() {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         // Null here means the scan failed, as distinct from an empty list meaning
@@ -161,10 +170,17 @@ public class DocumentViewModel extends CommViewModel {
 
                     @Override
                     public void onNext(@NonNull Integer integer) {
-                        // Posts the shared list itself, so later scans change the same object
-                        // observers already hold.
+                        // Posts the scan's list itself; a later scan fills a new one.
                         _documentInfo.setValue(result);
                     }
                 });
+    }
+
+    /**
+     * Stops a scan still running when the screen is left for good.
+     */
+    @Override
+    protected void onCleared() {
+        if (scan != null) scan.dispose();
     }
 }

@@ -416,10 +416,14 @@ public class HomeFragment extends CommVmFragment<FragmentHomeBinding, HomeViewMo
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Unregisters so the SDK no longer calls back into a fragment whose view is gone.
+        // Unregisters, and destroys the native loader, so the SDK no longer calls back into a
+        // fragment whose view is gone.
         GMMediationAdSdk.unregisterConfigCallback(mSettingConfigCallback);
         if (nativeAd != null) {
             nativeAd.destroy();
+        }
+        if (mTTAdNative != null) {
+            mTTAdNative.destroy();
         }
     }
 

@@ -1,5 +1,6 @@
 package com.briveto.module_main.space;
 
+import android.app.Activity;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.net.Uri;
@@ -185,6 +186,8 @@ public class SpaceFragment extends CommVmFragment<FragmentSpaceBinding, SpaceVie
                                 Uri packageURI = Uri.parse("package:" + appInfo.getPackageName());
                                 //创建一个包含动作和数据的意图
                                 Intent uninstall = new Intent(Intent.ACTION_DELETE,packageURI);
+                                // Asks the installer to report whether the app was removed.
+                                uninstall.putExtra(Intent.EXTRA_RETURN_RESULT, true);
                                 //启动卸载器，开始卸载目标应用程序
                                 startActivityForResult(uninstall,position);
                                 unInstallDialog.dismiss();
@@ -201,9 +204,9 @@ public class SpaceFragment extends CommVmFragment<FragmentSpaceBinding, SpaceVie
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // The row is removed whenever the index is still in range, whatever resultCode says, so a
-        // cancelled uninstall also shows the toast and drops the row.
-        if (mList.size() > requestCode){
+        // The row is removed only when the installer reports the app removed and the index is
+        // still in range; a cancelled or failed uninstall keeps it.
+        if (resultCode == Activity.RESULT_OK && mList.size() > requestCode){
             showToast("卸载成功!");
             if (mSpaceAdapter != null){
                 mList.remove(requestCode);

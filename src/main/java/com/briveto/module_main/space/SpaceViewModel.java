@@ -21,6 +21,7 @@ import com.briveto.module_main.utils.SpaceUtil;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.observers.BlockingBaseObserver;
 
 import java.io.File;
@@ -29,6 +30,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Locale;
 
 import kotlin.Pair;
 
@@ -59,6 +61,7 @@ public class SpaceViewModel extends CommViewModel {
     private List<String> filePrefix;
     private List<File> imageFiles;
     private List<String> imagePrefix;
+    private Disposable scan;
 
     private void getAllApp() {
         // Runs on the scheduler chosen by RxHelper; the list is posted to LiveData only in onNext,
@@ -105,14 +108,13 @@ public class SpaceViewModel extends CommViewModel {
                 .subscribe(new BlockingBaseObserver<List<AppInfo>>() {
                     @Override
                     public void onNext(@NonNull List<AppInfo> appInfos) {
-                        // Errors in the emitter are swallowed by the empty onError, so _allApp
-                        // stays unset on failure.
                         _allApp.setValue(appInfos);
                     }
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-
+                        // A failed listing still ends the wait, with no apps.
+                        _allApp.setValue(new ArrayList<>());
                     }
                 });
     }
@@ -143,7 +145,7 @@ public class SpaceViewModel extends CommViewModel {
         filePrefix = Arrays.asList(FileContent.INSTANCE.getMFileFileEnds());
         imagePrefix = Arrays.asList(FileContent.INSTANCE.getMPictureFileEnds());
 
-        Observable.create(new ObservableOnSubscribe<Integer>() {
+        scan = Observable.create(new ObservableOnSubscribe<Integer>() {
             @Override
             public void subscribe(@NonNull ObservableEmitter<Integer> emitter) throws Exception {
                 File dir = Environment.getExternalStorageDirectory();
@@ -151,7 +153,7 @@ public class SpaceViewModel extends CommViewModel {
                 emitter.onNext(1);
             }
         }).compose(RxHelper.<Integer>rxSchedulerHelper())
-                .subscribe(new BlockingBaseObserver<Integer>() {
+                .subscribeWith(new BlockingBaseObserver<Integer>() {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         LogUtil.D(TAG, "扫描出错了>>>" + e.getLocalizedMessage());
@@ -169,11 +171,12 @@ public class SpaceViewModel extends CommViewModel {
 
     /**
      * Recursive walk that sorts files into categories by extension. listFiles() returns null for
-     * unreadable dirs, which are skipped. Deep trees add stack depth per level.
+     * unreadable dirs, which are skipped. Deep trees add stack depth per level. A scan disposed in
+     * onCleared is interrupted and stops descending.
      */
     private void scanDir(File parentDir) {
         File[] files = parentDir.listFiles();
-        if (files != null) {
+        if (files != null && !Thread.currentThread().isInterrupted()) {
             for (File file : files) {
                 if (file.isDirectory()) {
                     scanDir(file);
@@ -181,10 +184,10 @@ public class SpaceViewModel extends CommViewModel {
                     String absolutePath = file.getAbsolutePath();
                     LogUtil.D(TAG, "扫描文件" + absolutePath + "====>" + absolutePath.lastIndexOf("."));
                     if (absolutePath.contains(".")) {
-                        // The extension includes the dot and keeps its case, e.g. "/a/b.MP4" gives
-                        // ".MP4". A dot only in a directory name gives a string with '/' that
-                        // matches no list.
-                        String prefix = absolutePath.substring(absolutePath.lastIndexOf("."));
+                        // The extension includes the dot and is lowercased as the lists are, e.g.
+                        // "/a/b.MP4" gives ".mp4". A dot only in a directory name gives a string
+                        // with '/' that matches no list.
+                        String prefix = absolutePath.substring(absolutePath.lastIndexOf(".")).toLowerCase(Locale.ROOT);
                         // Categories are checked in this order, and the first match wins, so an
                         // extension in two lists counts only under the first.
                         if (videoPrefix.contains(prefix)) {
@@ -259,5 +262,13 @@ public class SpaceViewModel extends CommViewModel {
         getSize();
         getAllApp();
         scanAllFile();
+    }
+
+    /**
+     * Stops a file scan still running when the screen is left for good.
+     */
+    @Override
+    protected void onCleared() {
+        if (scan != null) scan.dispose();
     }
 }

@@ -57,16 +57,17 @@ public class AppSizeUtil {
                 storageStats = stats.queryStatsForPackage(uuid, packageName, user);
             } catch (Exception e) {
                 e.printStackTrace();
-                // Any query failure returns 0 for the whole app, discarding earlier volumes.
-                return 0;
+                // A volume that cannot be queried, such as a card without the package, adds
+                // nothing; the other volumes still count.
+                continue;
             }
 
             long appBytes = storageStats.getAppBytes();
             long appCacheBytes = storageStats.getCacheBytes();
             long appDataBytes = storageStats.getDataBytes();
 
-            // Assigned, not added, so the result is the last volume's total only.
-            storage = appBytes + appCacheBytes + appDataBytes;
+            // Summed over the volumes.
+            storage += appBytes + appCacheBytes + appDataBytes;
         }
 
         return storage;

@@ -72,7 +72,7 @@ object FileContent {
      * Audio extensions.
      */
     val mRadioFileEnds = arrayOf(
-        ".wave",
+        ".wav",
         ".midi",
         ".wma",
         ".realaudio",
@@ -81,7 +81,7 @@ object FileContent {
         ".amr",
         ".ape",
         ".flac",
-        ".acc",
+        ".aac",
         ".cd",
         ".mp3",
         ".aiff",

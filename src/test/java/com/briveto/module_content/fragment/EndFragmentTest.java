@@ -8,6 +8,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -27,6 +28,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -77,6 +79,19 @@ public class EndFragmentTest {
         Intent next = AppTestSupport.nextStarted();
         assertEquals(HandleActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(9, next.getIntExtra("type", 0));
+    }
+
+    /** Back while the finish animation still runs closes the screen with no late callback. */
+    @Test
+    public void backDuringFinishAnimationLeavesQuietly() {
+        ActivityController<HandleActivity> controller = HandleTestSupport.start(2);
+        idle(6500);
+        assertTrue(shown(controller.get()) instanceof EndFragment);
+        controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue(controller.get().isFinishing());
+        controller.pause().stop().destroy();
+        idle(2000);
     }
 
     private static String text(Fragment fragment, int id) {

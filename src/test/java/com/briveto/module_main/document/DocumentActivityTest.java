@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -101,6 +102,18 @@ public class DocumentActivityTest {
         assertFalse(second.exists());
         assertTrue(note.exists());
         assertEquals(0, rv.getChildCount());
+    }
+
+    /** A rotation scans again, and each file is still listed once. */
+    @Test
+    public void rotationListsEachFileOnce() throws IOException {
+        image(new File(Environment.getExternalStorageDirectory(), "Pictures/one.png"), 1024, 2023, 0, 1, 0, 0, 0);
+        ARouterHelper.startActivity("/module_main/DocumentActivity", "type", 1);
+        ActivityController<DocumentActivity> controller =
+                Robolectric.buildActivity(DocumentActivity.class, AppTestSupport.nextStarted()).setup();
+        controller.recreate();
+        idle();
+        assertEquals(1, ((RecyclerView) controller.get().findViewById(R.id.rv)).getChildCount());
     }
 
     @Test

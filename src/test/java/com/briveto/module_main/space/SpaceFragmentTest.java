@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -116,14 +117,24 @@ public class SpaceFragmentTest {
         View row = list.getChildAt(0);
         assertEquals("Notes", text(row, R.id.name));
         assertEquals("4.0KB", text(row, R.id.size));
+        Intent uninstall = uninstall(fragment, row);
+        assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
+        assertEquals("package:com.example.notes", uninstall.getDataString());
+        // Only an uninstall that the installer reports done drops the row.
+        shadowOf(fragment.requireActivity()).receiveResult(uninstall, Activity.RESULT_CANCELED, null);
+        assertEquals(1, list.getAdapter().getItemCount());
+        shadowOf(fragment.requireActivity()).receiveResult(uninstall(fragment, row), Activity.RESULT_OK, null);
+        assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    /** Taps the row's delete and the dialog's uninstall; the intent started. */
+    private static Intent uninstall(Fragment fragment, View row) {
         row.findViewById(R.id.delete).performClick();
         AppTestSupport.idle();
         DialogFragment dialog = (DialogFragment) fragment.getChildFragmentManager().getFragments().get(0);
         assertEquals("Notes", ((TextView) dialog.getDialog().findViewById(R.id.name)).getText().toString());
         dialog.getDialog().findViewById(R.id.un_install).performClick();
-        Intent uninstall = shadowOf(fragment.requireActivity()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
-        assertEquals("package:com.example.notes", uninstall.getDataString());
+        return shadowOf(fragment.requireActivity()).getNextStartedActivity();
     }
 
     private Fragment openSpaceTab() {

@@ -90,6 +90,18 @@ public class HomeCleanView extends ConstraintLayout {
 
 
     /**
+     * The pulse repeats forever, so it is cancelled once the card leaves the window, as when its
+     * page is destroyed.
+     */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (mAnimatorSet != null){
+            mAnimatorSet.cancel();
+        }
+    }
+
+    /**
      * One set is reused across calls, so earlier scale animators must be cancelled before new ones
      * are added.
      */

@@ -15,6 +15,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
  */
 public class GMBannerAd {
     private final String adUnitId;
+    private boolean destroyed;
     private GMBannerAdListener listener;
 
     public GMBannerAd(Activity activity, String adUnitId) {
@@ -26,11 +27,14 @@ public class GMBannerAd {
     }
 
     /**
-     * Reports on the main thread that no ad could be loaded.
+     * Reports on the main thread that no ad could be loaded, unless destroyed by then.
      */
     public void loadAd(GMAdSlotBanner adSlot, GMBannerAdLoadCallback callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToLoad(
-                new AdError(AdError.ERROR_CODE_NO_AD, "no ad for " + adUnitId)));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (!destroyed) {
+                callback.onAdFailedToLoad(new AdError(AdError.ERROR_CODE_NO_AD, "no ad for " + adUnitId));
+            }
+        });
     }
 
     /**
@@ -38,5 +42,12 @@ public class GMBannerAd {
      */
     public View getBannerView() {
         return null;
+    }
+
+    /**
+     * Releases the ad; a load still pending then reports nothing.
+     */
+    public void destroy() {
+        destroyed = true;
     }
 }

@@ -14,6 +14,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
  */
 public class GMInterstitialFullAd {
     private final String adUnitId;
+    private boolean destroyed;
     private GMInterstitialFullAdListener listener;
 
     public GMInterstitialFullAd(Activity activity, String adUnitId) {
@@ -21,11 +22,14 @@ public class GMInterstitialFullAd {
     }
 
     /**
-     * Reports on the main thread that no ad could be loaded.
+     * Reports on the main thread that no ad could be loaded, unless destroyed by then.
      */
     public void loadAd(GMAdSlotInterstitialFull adSlot, GMInterstitialFullAdLoadCallback callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.onInterstitialFullLoadFail(
-                new AdError(AdError.ERROR_CODE_NO_AD, "no ad for " + adUnitId)));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (!destroyed) {
+                callback.onInterstitialFullLoadFail(new AdError(AdError.ERROR_CODE_NO_AD, "no ad for " + adUnitId));
+            }
+        });
     }
 
     public void setAdInterstitialFullListener(GMInterstitialFullAdListener listener) {
@@ -46,5 +50,12 @@ public class GMInterstitialFullAd {
         if (listener != null) {
             listener.onInterstitialFullShowFail(new AdError(AdError.ERROR_CODE_NO_AD, "no ad loaded for " + adUnitId));
         }
+    }
+
+    /**
+     * Releases the ad; a load still pending then reports nothing.
+     */
+    public void destroy() {
+        destroyed = true;
     }
 }

@@ -14,16 +14,27 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
  */
 public class GMUnifiedNativeAd {
     private final String adUnitId;
+    private boolean destroyed;
 
     public GMUnifiedNativeAd(Context context, String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
     /**
-     * Reports on the main thread that no ad could be loaded.
+     * Reports on the main thread that no ad could be loaded, unless destroyed by then.
      */
     public void loadAd(GMAdSlotNative adSlot, GMNativeAdLoadCallback callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoadedFail(
-                new AdError(AdError.ERROR_CODE_NO_AD, "no ad for " + adUnitId)));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (!destroyed) {
+                callback.onAdLoadedFail(new AdError(AdError.ERROR_CODE_NO_AD, "no ad for " + adUnitId));
+            }
+        });
+    }
+
+    /**
+     * Releases the ad; a load still pending then reports nothing.
+     */
+    public void destroy() {
+        destroyed = true;
     }
 }
