@@ -7,8 +7,10 @@ import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.graphics.Color;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.briveto.module_comm.base.CommVmFragment;
@@ -49,27 +51,37 @@ public class CleanFragment extends CommVmFragment<FragmentCleanBinding, HandleVi
             float value = (float) valueAnimator.getAnimatedValue();
             mViewBinding.cleanTv.setText(String.format("%.1f", value, Locale.getDefault()));
         });
-        ObjectAnimator colorAnim = ObjectAnimator.ofArgb(mViewBinding.rootView, "backgroundColor",
+        animatorSet = playThenEnd(this, mViewBinding.rootView, anim);
+        // The cleaning is started after the animation begins, so the animation's length does not
+        // depend on how long cleaning takes.
+        mViewModel.cleanFile();
+    }
+
+    /**
+     * Plays the counter together with the background turning from orange to blue over 5000 ms,
+     * then moves the host to the end screen. The counter must last the same 5000 ms, so that the
+     * end listener fires once for the set.
+     */
+    public static AnimatorSet playThenEnd(Fragment fragment, View background, Animator counter) {
+        ObjectAnimator colorAnim = ObjectAnimator.ofArgb(background, "backgroundColor",
                 Color.parseColor("#FC9303"),
                 Color.parseColor("#FAB705"),
                 Color.parseColor("#00B1FF"));
         colorAnim.setDuration(5000);
 
-        animatorSet = new AnimatorSet();
-        animatorSet.playTogether(colorAnim, anim);
+        AnimatorSet animatorSet = new AnimatorSet();
+        animatorSet.playTogether(colorAnim, counter);
         // When the set ends, the host must be a HandleActivity, or this cast fails.
         animatorSet.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                HandleActivity handleActivity = (HandleActivity) requireActivity();
+                HandleActivity handleActivity = (HandleActivity) fragment.requireActivity();
                 handleActivity.goToEnd();
             }
         });
         animatorSet.start();
-        // The cleaning is started after the animation begins, so the animation's length does not
-        // depend on how long cleaning takes.
-        mViewModel.cleanFile();
+        return animatorSet;
     }
 
     @Override

@@ -1,11 +1,7 @@
 package com.briveto.module_content.virus;
 
-import android.animation.Animator;
-import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;
-import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
-import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,8 +10,8 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.briveto.module_comm.base.CommVmFragment;
-import com.briveto.module_content.HandleActivity;
 import com.briveto.module_content.HandleViewModel;
+import com.briveto.module_content.clean.CleanFragment;
 import com.briveto.module_content.databinding.FragmentVirusAnimationBinding;
 
 import java.util.Locale;
@@ -45,31 +41,14 @@ public class FakeAnimationFragment extends CommVmFragment<FragmentVirusAnimation
     public void initObserver() {
         TextView textView = showDesc(mViewModel.getType());
         // The row's counter runs from 0 to 100 percent over the same 5000 ms as the colour
-        // animation, so both finish together and the end listener fires once for the set.
+        // animation that CleanFragment.playThenEnd adds.
         ValueAnimator anim = ValueAnimator.ofInt(0, 100);
         anim.setDuration(5000);
         anim.addUpdateListener(valueAnimator -> {
             int value = (int) valueAnimator.getAnimatedValue();
             textView.setText(String.format(Locale.getDefault(), "%d%%", value));
         });
-        ObjectAnimator colorAnim = ObjectAnimator.ofArgb(mViewBinding.rootView, "backgroundColor",
-                Color.parseColor("#FC9303"),
-                Color.parseColor("#FAB705"),
-                Color.parseColor("#00B1FF"));
-        colorAnim.setDuration(5000);
-
-        animatorSet = new AnimatorSet();
-        animatorSet.playTogether(colorAnim, anim);
-        // When the set ends, the host must be a HandleActivity, or this cast fails.
-        animatorSet.addListener(new AnimatorListenerAdapter() {
-            @Override
-            public void onAnimationEnd(Animator animation) {
-                super.onAnimationEnd(animation);
-                HandleActivity handleActivity = (HandleActivity) requireActivity();
-                handleActivity.goToEnd();
-            }
-        });
-        animatorSet.start();
+        animatorSet = CleanFragment.playThenEnd(this, mViewBinding.rootView, anim);
     }
 
     /**
