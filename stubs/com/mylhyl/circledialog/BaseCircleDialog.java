@@ -17,14 +17,14 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.mylhyl.circledialog.view.listener.k;
+import com.mylhyl.circledialog.view.listener.OnCreateBodyViewListener;
 
 /**
- * A dialog on a white rounded background whose content is the body layout. Built by a_2.b.
+ * A dialog on a white rounded background whose content is the body layout. Built by CircleDialog.Builder.
  */
 public class BaseCircleDialog extends DialogFragment {
     int bodyLayoutRes;
-    k bodyListener;
+    OnCreateBodyViewListener bodyListener;
     float width;
     int gravity;
     int radius;
@@ -48,7 +48,7 @@ public class BaseCircleDialog extends DialogFragment {
             }
         });
         body.setClipToOutline(true);
-        bodyListener.onCreateBodyView(new b(body));
+        bodyListener.onCreateBodyView(new CircleViewHolder(body));
         return body;
     }
 
@@ -69,7 +69,7 @@ public class BaseCircleDialog extends DialogFragment {
     /**
      * Shows the dialog through the fragment manager.
      */
-    public void t(FragmentManager manager) {
+    public void show(FragmentManager manager) {
         show(manager, "BaseCircleDialog");
     }
 }

@@ -9,6 +9,7 @@ import android.text.TextPaint;
 import android.text.TextUtils;
 import android.text.style.ClickableSpan;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -32,12 +33,11 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashMinWindowListener;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
-import com.hjq.permissions.g;
-import com.hjq.permissions.h;
-import com.hjq.permissions.w;
-import com.mylhyl.circledialog.a_2;
-import com.mylhyl.circledialog.b;
-import com.mylhyl.circledialog.view.listener.k;
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.XXPermissions;
+import com.mylhyl.circledialog.CircleDialog;
+import com.mylhyl.circledialog.CircleViewHolder;
+import com.mylhyl.circledialog.view.listener.OnCreateBodyViewListener;
 import com.briveto.module_comm.MyApp;
 import com.briveto.module_comm.ad.config.GMAdManagerHolder;
 import com.briveto.module_comm.base.CommVmActivity;
@@ -71,15 +71,15 @@ public class SplashActivity extends CommVmActivity<ActivitySplashBinding, Splash
     private void checkPermission() {
         // The callback leads to the main screen only when the requested storage and phone-state
         // permissions are granted. A denial is passed to the library's default handler.
-        w.h(this).f("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.READ_PHONE_STATE").g(new h() {
+        XXPermissions.with(this).permission("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.READ_PHONE_STATE").request(new OnPermissionCallback() {
             @Override
-            public void onGranted(@NonNull List<String> list, boolean z) {
+            public void onGranted(@NonNull List<String> permissions, boolean all) {
                 SplashActivity.this.goToMain();
             }
 
             @Override
-            public void onDenied(@NonNull List<String> list, boolean z) {
-                g.a(this, list, z);
+            public void onDenied(@NonNull List<String> permissions, boolean never) {
+                OnPermissionCallback.super.onDenied(permissions, never);
             }
         });
     }
@@ -275,10 +275,10 @@ public class SplashActivity extends CommVmActivity<ActivitySplashBinding, Splash
         // The quit confirmation dialog links four agreement pages, with web types 3, 1, 6 and 7.
         // "quit" finishes the activity, and "go" opens the main screen without running the
         // first-start SDK setup.
-        a_2.b builder = new a_2.b().b(R.layout.layout_dialog_tip, new k() {
+        CircleDialog.Builder builder = new CircleDialog.Builder().setBodyView(R.layout.layout_dialog_tip, new OnCreateBodyViewListener() {
             @Override
-            public void onCreateBodyView(b dialogBody) {
-                SpanUtils.with((TextView) dialogBody.a(R.id.content)).append("你的信任对我们非常重要，请阅读并同意").append("《隐私政策》").setForegroundColor(SplashActivity.this.getResources().getColor(com.briveto.module_comm.R.color.main_color)).setClickSpan(new ClickableSpan() {
+            public void onCreateBodyView(CircleViewHolder dialogBody) {
+                SpanUtils.with((TextView) dialogBody.findViewById(R.id.content)).append("你的信任对我们非常重要，请阅读并同意").append("《隐私政策》").setForegroundColor(SplashActivity.this.getResources().getColor(com.briveto.module_comm.R.color.main_color)).setClickSpan(new ClickableSpan() {
                     @Override
                     public void onClick(@NonNull View view) {
                         ARouterHelper.startActivity("/module_comm/WebViewActivity", "web_type", 3);
@@ -327,13 +327,13 @@ public class SplashActivity extends CommVmActivity<ActivitySplashBinding, Splash
                         textPaint.clearShadowLayer();
                     }
                 }).append("后再使用我们的服务。").create();
-                dialogBody.a(R.id.quit).setOnClickListener(new View.OnClickListener() {
+                dialogBody.findViewById(R.id.quit).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         SplashActivity.this.finish();
                     }
                 });
-                dialogBody.a(R.id.go).setOnClickListener(new View.OnClickListener() {
+                dialogBody.findViewById(R.id.go).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         SplashActivity.this.goToMain();
@@ -341,9 +341,9 @@ public class SplashActivity extends CommVmActivity<ActivitySplashBinding, Splash
                 });
             }
         });
-        // The dialog width is 80% of the screen width. Gravity 17 is Gravity.CENTER, and the
-        // corner radius is 5 dp converted to pixels.
-        builder.g(ScreenUtils.getScreenWidth(this) * 0.8f).e(17).f(DensityUtil.dip2px(5.0f)).a().t(getSupportFragmentManager());
+        // The dialog width is 80% of the screen width, and the corner radius is 5 dp converted to
+        // pixels.
+        builder.setWidth(ScreenUtils.getScreenWidth(this) * 0.8f).setGravity(Gravity.CENTER).setRadius(DensityUtil.dip2px(5.0f)).create().show(getSupportFragmentManager());
     }
 
     @Override

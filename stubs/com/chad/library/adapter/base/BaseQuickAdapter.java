@@ -20,7 +20,7 @@ import java.util.List;
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
     private final int layoutResId;
     final List<T> data;
-    private h onItemChildClickListener;
+    private OnItemChildClickListener onItemChildClickListener;
 
     public BaseQuickAdapter(int layoutResId, @Nullable List<T> data) {
         this.layoutResId = layoutResId;
@@ -58,20 +58,20 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     }
 
     /**
-     * Receives clicks on the child views that convert registered with addOnClickListener / b.
+     * Receives clicks on the child views that convert registered with addOnClickListener.
      */
-    public void setOnItemChildClickListener(h listener) {
+    public void setOnItemChildClickListener(OnItemChildClickListener listener) {
         this.onItemChildClickListener = listener;
     }
 
-    h getOnItemChildClickListener() {
+    OnItemChildClickListener getOnItemChildClickListener() {
         return onItemChildClickListener;
     }
 
     /**
-     * Listener for clicks on an item's child views (OnItemChildClickListener in the library).
+     * Listener for clicks on an item's child views.
      */
-    public interface h {
+    public interface OnItemChildClickListener {
         void onItemChildClick(BaseQuickAdapter adapter, View view, int position);
     }
 }

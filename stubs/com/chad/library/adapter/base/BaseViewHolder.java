@@ -1,5 +1,4 @@
-// Stand-in for BaseRecyclerViewAdapterHelper 2.x's BaseViewHolder (com.chad.library.adapter.base),
-// with the full names and the short names (b, f, i, j, k, l) the callers use.
+// Stand-in for BaseRecyclerViewAdapterHelper 2.x's BaseViewHolder (com.chad.library.adapter.base).
 package com.chad.library.adapter.base;
 
 import android.graphics.drawable.Drawable;
@@ -36,18 +35,10 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         return (T) view;
     }
 
-    public <T extends View> T f(int viewId) {
-        return getView(viewId);
-    }
-
     public BaseViewHolder setText(int viewId, CharSequence text) {
         TextView view = getView(viewId);
         view.setText(text);
         return this;
-    }
-
-    public BaseViewHolder k(int viewId, CharSequence text) {
-        return setText(viewId, text);
     }
 
     public BaseViewHolder setImageResource(int viewId, int imageResId) {
@@ -56,14 +47,10 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
-    public BaseViewHolder j(int viewId, int imageResId) {
-        return setImageResource(viewId, imageResId);
-    }
-
     /**
      * Sets the image drawable of the view.
      */
-    public BaseViewHolder i(int viewId, Drawable drawable) {
+    public BaseViewHolder setImageDrawable(int viewId, Drawable drawable) {
         ImageView view = getView(viewId);
         view.setImageDrawable(drawable);
         return this;
@@ -72,7 +59,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     /**
      * Shows the view when visible is true, else hides it and frees its space.
      */
-    public BaseViewHolder l(int viewId, boolean visible) {
+    public BaseViewHolder setGone(int viewId, boolean visible) {
         getView(viewId).setVisibility(visible ? View.VISIBLE : View.GONE);
         return this;
     }
@@ -86,7 +73,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
             getView(viewId).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    BaseQuickAdapter.h listener = adapter.getOnItemChildClickListener();
+                    BaseQuickAdapter.OnItemChildClickListener listener = adapter.getOnItemChildClickListener();
                     int position = getBindingAdapterPosition();
                     if (listener != null && position != RecyclerView.NO_POSITION) {
                         listener.onItemChildClick(adapter, view, position);
@@ -95,9 +82,5 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
             });
         }
         return this;
-    }
-
-    public BaseViewHolder b(int... viewIds) {
-        return addOnClickListener(viewIds);
     }
 }

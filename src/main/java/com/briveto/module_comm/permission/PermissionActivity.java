@@ -10,8 +10,8 @@ import com.briveto.module_comm.constant.EventConstant;
 import com.briveto.module_comm.databinding.ActivityPermissionBinding;
 import com.briveto.module_lib.event.EventManager;
 import com.briveto.module_lib.router.ARouterHelper;
-import com.hjq.permissions.h;
-import com.hjq.permissions.w;
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.XXPermissions;
 
 import java.util.List;
 
@@ -42,9 +42,9 @@ public class PermissionActivity extends CommVmActivity<ActivityPermissionBinding
 
     @Override
     public void initObserver() {
-        w.h(this).f("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE").g(new h() {
+        XXPermissions.with(this).permission("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE").request(new OnPermissionCallback() {
             @Override
-            public void onGranted(@NonNull List<String> list, boolean all) {
+            public void onGranted(@NonNull List<String> permissions, boolean all) {
                 if (all) {
                     EventManager.getInstance().post(EventConstant.EVENT_COMPLETE_PERMISSION, from);
                     if (from == 2) {
@@ -55,7 +55,7 @@ public class PermissionActivity extends CommVmActivity<ActivityPermissionBinding
             }
 
             @Override
-            public void onDenied(@NonNull List<String> list, boolean never) {
+            public void onDenied(@NonNull List<String> permissions, boolean never) {
                 finish();
             }
         });

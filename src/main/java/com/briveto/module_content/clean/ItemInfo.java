@@ -1,11 +1,11 @@
 package com.briveto.module_content.clean;
 
-import com.chad.library.adapter.base.entity.b;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ItemInfo implements b {
+public class ItemInfo implements MultiItemEntity {
     private String name;//主项名称
     private List<ItemInfo> files;
     private long size;

@@ -23,27 +23,27 @@ public class ScanAdapter extends BaseMultiItemQuickAdapter<ItemInfo, BaseViewHol
         // Header rows show the progress view until scanning finishes, then show the size and the
         // select box instead.
         if (item.getItemType() == 0) {
-            holder.k(R.id.title, item.getName());
+            holder.setText(R.id.title, item.getName());
             if (item.isComplete()) {
-                holder.k(R.id.size, FileSizeFormat.INSTANCE.formatSizeForScanResult(item.getSize()));
-                holder.l(R.id.progress, false);
-                holder.l(R.id.size, true);
-                holder.l(R.id.select, true);
-                holder.b(R.id.root, R.id.select);
+                holder.setText(R.id.size, FileSizeFormat.INSTANCE.formatSizeForScanResult(item.getSize()));
+                holder.setGone(R.id.progress, false);
+                holder.setGone(R.id.size, true);
+                holder.setGone(R.id.select, true);
+                holder.addOnClickListener(R.id.root, R.id.select);
             } else {
-                holder.l(R.id.progress, true);
-                holder.l(R.id.size, false);
-                holder.l(R.id.select, false);
+                holder.setGone(R.id.progress, true);
+                holder.setGone(R.id.size, false);
+                holder.setGone(R.id.select, false);
             }
             // The check icon is set in both states, so a recycled row never keeps the previous
             // item's icon.
-            holder.j(R.id.select, item.isSelect() ? R.drawable.icon_gray_check_selected : R.drawable.icon_gray_check_unselect);
+            holder.setImageResource(R.id.select, item.isSelect() ? R.drawable.icon_gray_check_selected : R.drawable.icon_gray_check_unselect);
         } else {
-            holder.k(R.id.name, item.getFileName());
+            holder.setText(R.id.name, item.getFileName());
             // File rows are always complete, so their size is shown without checking.
-            holder.k(R.id.size, FileSizeFormat.INSTANCE.formatSizeForScanResult(item.getSize()));
-            holder.j(R.id.select_child, item.isSelect() ? R.drawable.icon_gray_check_selected : R.drawable.icon_gray_check_unselect);
-            holder.b(R.id.select_child);
+            holder.setText(R.id.size, FileSizeFormat.INSTANCE.formatSizeForScanResult(item.getSize()));
+            holder.setImageResource(R.id.select_child, item.isSelect() ? R.drawable.icon_gray_check_selected : R.drawable.icon_gray_check_unselect);
+            holder.addOnClickListener(R.id.select_child);
         }
     }
 }

@@ -34,9 +34,9 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotGDTOption;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.mylhyl.circledialog.BaseCircleDialog;
-import com.mylhyl.circledialog.a_2;
-import com.mylhyl.circledialog.b;
-import com.mylhyl.circledialog.view.listener.k;
+import com.mylhyl.circledialog.CircleDialog;
+import com.mylhyl.circledialog.CircleViewHolder;
+import com.mylhyl.circledialog.view.listener.OnCreateBodyViewListener;
 import com.briveto.module_comm.base.CommVmFragment;
 import com.briveto.module_comm.size.FileSizeFormat;
 import com.briveto.module_content.HandleActivity;
@@ -305,18 +305,18 @@ public class ScanFragment extends CommVmFragment<FragmentScanBinding, HandleView
                 if (hasBack) {
                     requireActivity().finish();
                 } else {
-                    dialog = new a_2.b().b(R.layout.dialog_clean_quit, new k() {
+                    dialog = new CircleDialog.Builder().setBodyView(R.layout.dialog_clean_quit, new OnCreateBodyViewListener() {
                         @Override
-                        public void onCreateBodyView(b holder) {
-                            ((TextView) holder.a(R.id.desc)).setText(Html.fromHtml("清理未完成,垃圾过多导致<font color='#ff0000'>手机卡顿</font><br/>清理只需数秒,是否立即清理?"));
-                            holder.a(R.id.quit).setOnClickListener(new View.OnClickListener() {
+                        public void onCreateBodyView(CircleViewHolder holder) {
+                            ((TextView) holder.findViewById(R.id.desc)).setText(Html.fromHtml("清理未完成,垃圾过多导致<font color='#ff0000'>手机卡顿</font><br/>清理只需数秒,是否立即清理?"));
+                            holder.findViewById(R.id.quit).setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
                                     requireActivity().finish();
                                 }
                             });
 
-                            holder.a(R.id.go).setOnClickListener(new View.OnClickListener() {
+                            holder.findViewById(R.id.go).setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
                                     hasBack = true;
@@ -324,13 +324,13 @@ public class ScanFragment extends CommVmFragment<FragmentScanBinding, HandleView
                                 }
                             });
                         }
-                    }).g(ScreenUtils.getScreenWidth(requireActivity()) * 0.8f)
-                            .e(Gravity.CENTER)
-                            .f(DensityUtil.dip2px(5))
-                            .d(false)
-                            .c(false)
-                            .a();
-                    dialog.t(getChildFragmentManager());
+                    }).setWidth(ScreenUtils.getScreenWidth(requireActivity()) * 0.8f)
+                            .setGravity(Gravity.CENTER)
+                            .setRadius(DensityUtil.dip2px(5))
+                            .setCancelable(false)
+                            .setCanceledOnTouchOutside(false)
+                            .create();
+                    dialog.show(getChildFragmentManager());
                 }
             }
         });
@@ -393,7 +393,7 @@ public class ScanFragment extends CommVmFragment<FragmentScanBinding, HandleView
         mViewBinding.rv.setAdapter(scanAdapter);
         loadBanner();
 
-        scanAdapter.setOnItemChildClickListener(new BaseQuickAdapter.h() {
+        scanAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 ItemInfo itemInfo = mList.get(position);

@@ -381,7 +381,7 @@ public class EndFragment extends CommVmFragment<FragmentEndBinding, HandleViewMo
         mViewBinding.rv.setLayoutManager(new LinearLayoutManager(requireActivity()));
         mEndAdapter = new EndAdapter(list);
         mViewBinding.rv.setAdapter(mEndAdapter);
-        mEndAdapter.setOnItemChildClickListener(new BaseQuickAdapter.h() {
+        mEndAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter,
                                          @NonNull View view,

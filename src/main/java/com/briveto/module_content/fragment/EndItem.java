@@ -3,12 +3,12 @@ package com.briveto.module_content.fragment;
 import android.text.Spanned;
 import android.view.View;
 
-import com.chad.library.adapter.base.entity.b;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * One row of the end-screen list: a regular entry, or an ad entry holding a prebuilt view.
  */
-public class EndItem implements b {
+public class EndItem implements MultiItemEntity {
 
     private int model;
     private String name;

@@ -37,33 +37,33 @@ public class DocumentAdapter extends BaseQuickAdapter<DocumentInfo, BaseViewHold
     public void convert(@NonNull BaseViewHolder holder, DocumentInfo info) {
         // The second line shows formatted size, two spaces, then the date as, say, 2.3 MB  plus a
         // yyyy-MM-dd HH:mm:ss stamp.
-        holder.k(R.id.name, info.getName())
-                .k(R.id.desc, FileSizeFormat.INSTANCE.formatSizeForScanResult(info.getSize()) + "  " + mSimpleDateFormat.format(info.getDate()));
+        holder.setText(R.id.name, info.getName())
+                .setText(R.id.desc, FileSizeFormat.INSTANCE.formatSizeForScanResult(info.getSize()) + "  " + mSimpleDateFormat.format(info.getDate()));
 
         switch (type) {
             case 1: {
                 // Only images load a thumbnail from the url; other types use a fixed drawable.
                 ImageEngine.loadImage(holder.itemView.getContext(), info.getUrl()
-                        , holder.f(R.id.image));
+                        , holder.getView(R.id.image));
                 break;
             }
             case 2: {
-                holder.j(R.id.image, R.drawable.ic_play);
+                holder.setImageResource(R.id.image, R.drawable.ic_play);
                 break;
             }
             case 4: {
-                holder.j(R.id.image, R.drawable.ic_text);
+                holder.setImageResource(R.id.image, R.drawable.ic_text);
                 break;
             }
             case 3: {
-                holder.j(R.id.image, R.drawable.ic_music);
+                holder.setImageResource(R.id.image, R.drawable.ic_music);
                 break;
             }
         }
 
         // The select icon follows info.isSelect and is registered for child clicks so the activity
         // can toggle it.
-        holder.j(R.id.select,info.isSelect()?R.drawable.ic_select:R.drawable.ic_no_select)
-                .b(R.id.select);
+        holder.setImageResource(R.id.select,info.isSelect()?R.drawable.ic_select:R.drawable.ic_no_select)
+                .addOnClickListener(R.id.select);
     }
 }

@@ -21,9 +21,9 @@ public class SpaceAdapter extends BaseQuickAdapter<AppInfo, BaseViewHolder> {
 
     @Override
     public void convert(@NonNull BaseViewHolder baseViewHolder, AppInfo appInfo) {
-        baseViewHolder.i(R.id.icon,appInfo.getIcon());
-        baseViewHolder.k(R.id.name,appInfo.getName());
-        baseViewHolder.k(R.id.size,appInfo.getSizeStr());
-        baseViewHolder.b(R.id.delete);
+        baseViewHolder.setImageDrawable(R.id.icon,appInfo.getIcon());
+        baseViewHolder.setText(R.id.name,appInfo.getName());
+        baseViewHolder.setText(R.id.size,appInfo.getSizeStr());
+        baseViewHolder.addOnClickListener(R.id.delete);
     }
 }

@@ -16,11 +16,11 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.hjq.permissions.w;
+import com.hjq.permissions.XXPermissions;
 import com.mylhyl.circledialog.BaseCircleDialog;
-import com.mylhyl.circledialog.a_2;
-import com.mylhyl.circledialog.b;
-import com.mylhyl.circledialog.view.listener.k;
+import com.mylhyl.circledialog.CircleDialog;
+import com.mylhyl.circledialog.CircleViewHolder;
+import com.mylhyl.circledialog.view.listener.OnCreateBodyViewListener;
 import com.briveto.module_comm.base.CommVmFragment;
 import com.briveto.module_lib.annotation.EventBus;
 import com.briveto.module_lib.annotation.IsLazy;
@@ -136,7 +136,7 @@ public class SpaceFragment extends CommVmFragment<FragmentSpaceBinding, SpaceVie
         super.initView();
         mViewBinding.rv.setLayoutManager(new LinearLayoutManager(requireActivity()));
         mSpaceAdapter = new SpaceAdapter(R.layout.item_space_app, mList);
-        mSpaceAdapter.setOnItemChildClickListener(new BaseQuickAdapter.h() {
+        mSpaceAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 if (view.getId() == R.id.delete){
@@ -147,7 +147,7 @@ public class SpaceFragment extends CommVmFragment<FragmentSpaceBinding, SpaceVie
         });
         mViewBinding.rv.setAdapter(mSpaceAdapter);
         // Storage permission is checked once here; a later grant is picked up through acceptEvent.
-        isPermission = w.d(requireActivity(), "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        isPermission = XXPermissions.isGranted(requireActivity(), "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
         if (isPermission){
             mViewBinding.stateContainer.setVisibility(View.VISIBLE);
             mViewBinding.permissionContainer.setVisibility(View.GONE);
@@ -167,20 +167,20 @@ public class SpaceFragment extends CommVmFragment<FragmentSpaceBinding, SpaceVie
     private BaseCircleDialog unInstallDialog;
     private void toUnInstall(AppInfo appInfo,int position) {
         // The dialog is kept in a field so its inner listeners can dismiss it.
-        unInstallDialog = new a_2.b()
-                .b(R.layout.dialog_un_install, new k() {
+        unInstallDialog = new CircleDialog.Builder()
+                .setBodyView(R.layout.dialog_un_install, new OnCreateBodyViewListener() {
                     @Override
-                    public void onCreateBodyView(b holder) {
-                        holder.a(R.id.cancel).setOnClickListener(new View.OnClickListener() {
+                    public void onCreateBodyView(CircleViewHolder holder) {
+                        holder.findViewById(R.id.cancel).setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 unInstallDialog.dismiss();
                             }
                         });
-                        ImageView imageView = (ImageView) holder.a(R.id.logo);
+                        ImageView imageView = (ImageView) holder.findViewById(R.id.logo);
                         imageView.setImageDrawable(appInfo.getIcon());
-                        holder.c(R.id.name,appInfo.getName());
-                        holder.a(R.id.un_install).setOnClickListener(new View.OnClickListener() {
+                        holder.setText(R.id.name,appInfo.getName());
+                        holder.findViewById(R.id.un_install).setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 Uri packageURI = Uri.parse("package:" + appInfo.getPackageName());
@@ -195,10 +195,10 @@ public class SpaceFragment extends CommVmFragment<FragmentSpaceBinding, SpaceVie
                         });
                     }
                 })
-                .g(ScreenUtils.getScreenWidth(requireActivity()) * 0.8f)
-                .e(Gravity.CENTER)
-                .a();
-        unInstallDialog.t(getChildFragmentManager());
+                .setWidth(ScreenUtils.getScreenWidth(requireActivity()) * 0.8f)
+                .setGravity(Gravity.CENTER)
+                .create();
+        unInstallDialog.show(getChildFragmentManager());
     }
 
     @Override

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.hjq.permissions.w;
+import com.hjq.permissions.XXPermissions;
 import com.briveto.module_lib.router.ARouterHelper;
 import com.briveto.module_main.R;
 
@@ -69,7 +69,7 @@ public class HomeCleanView extends ConstraintLayout {
      * screen opens with type=9.
      */
     private void goClean() {
-        boolean havePermission = w.d(getContext(), "android.permission.WRITE_EXTERNAL_STORAGE","android.permission.READ_EXTERNAL_STORAGE");
+        boolean havePermission = XXPermissions.isGranted(getContext(), "android.permission.WRITE_EXTERNAL_STORAGE","android.permission.READ_EXTERNAL_STORAGE");
         if (!havePermission){
             ARouterHelper.startActivity("/module_comm/PermissionActivity","from",2);
         }else {

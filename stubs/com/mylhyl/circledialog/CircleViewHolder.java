@@ -1,5 +1,4 @@
-// Stand-in for CircleDialog's body view holder (com.mylhyl.circledialog), under the short names the
-// callers use.
+// Stand-in for CircleDialog's CircleViewHolder (com.mylhyl.circledialog), the dialog body's views.
 package com.mylhyl.circledialog;
 
 import android.view.View;
@@ -8,24 +7,24 @@ import android.widget.TextView;
 /**
  * Gives access to the views of an inflated dialog body.
  */
-public class b {
+public class CircleViewHolder {
     private final View body;
 
-    b(View body) {
+    CircleViewHolder(View body) {
         this.body = body;
     }
 
     /**
      * The body view with the id.
      */
-    public View a(int viewId) {
+    public View findViewById(int viewId) {
         return body.findViewById(viewId);
     }
 
     /**
      * Sets the text of the body's text view with the id.
      */
-    public void c(int viewId, CharSequence text) {
-        ((TextView) a(viewId)).setText(text);
+    public void setText(int viewId, CharSequence text) {
+        ((TextView) findViewById(viewId)).setText(text);
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for XXPermissions' OnPermissionCallback (com.hjq.permissions), under the short name the
-// callers use.
+// Stand-in for XXPermissions' OnPermissionCallback (com.hjq.permissions).
 package com.hjq.permissions;
 
 import androidx.annotation.NonNull;
@@ -9,7 +8,7 @@ import java.util.List;
 /**
  * The result of a permission request.
  */
-public interface h {
+public interface OnPermissionCallback {
 
     /**
      * The permissions are granted; all is true when every requested one is.
@@ -21,6 +20,5 @@ public interface h {
      * them. By default nothing happens.
      */
     default void onDenied(@NonNull List<String> permissions, boolean never) {
-        g.a(this, permissions, never);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for XXPermissions (com.hjq.permissions), under the short names the callers use: checks
-// runtime permissions and asks the system for them through the activity.
+// Stand-in for XXPermissions (com.hjq.permissions): checks runtime permissions and asks the system
+// for them through the activity.
 package com.hjq.permissions;
 
 import android.content.Context;
@@ -18,24 +18,24 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * One permission request: w.h(activity).f(permissions...).g(callback).
+ * One permission request: XXPermissions.with(activity).permission(permissions...).request(callback).
  */
-public final class w {
+public final class XXPermissions {
     private static final AtomicInteger nextRequestKey = new AtomicInteger();
 
     private final ComponentActivity activity;
     private final List<String> permissions = new ArrayList<>();
-    private h callback;
+    private OnPermissionCallback callback;
     private ActivityResultLauncher<String[]> launcher;
 
-    private w(ComponentActivity activity) {
+    private XXPermissions(ComponentActivity activity) {
         this.activity = activity;
     }
 
     /**
      * True when every one of the permissions is granted.
      */
-    public static boolean d(Context context, String... permissions) {
+    public static boolean isGranted(Context context, String... permissions) {
         for (String permission : permissions) {
             if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                 return false;
@@ -45,34 +45,34 @@ public final class w {
     }
 
     /**
-     * Starts a request that the activity will ask the system for (XXPermissions.with).
+     * Starts a request that the activity will ask the system for.
      */
-    public static w h(ComponentActivity activity) {
-        return new w(activity);
+    public static XXPermissions with(ComponentActivity activity) {
+        return new XXPermissions(activity);
     }
 
     /**
-     * Adds permissions to the request (permission).
+     * Adds permissions to the request.
      */
-    public w f(String... permissions) {
+    public XXPermissions permission(String... permissions) {
         this.permissions.addAll(Arrays.asList(permissions));
         return this;
     }
 
     /**
-     * Asks for the permissions (request). When all are granted already, the callback hears
+     * Asks for the permissions. When all are granted already, the callback hears
      * onGranted at once; else the system asks the user, and the callback hears onGranted when all
      * were granted, or onDenied with the refused ones.
      */
-    public void g(h callback) {
-        if (d(activity, permissions.toArray(new String[0]))) {
+    public void request(OnPermissionCallback callback) {
+        if (isGranted(activity, permissions.toArray(new String[0]))) {
             callback.onGranted(permissions, true);
             return;
         }
         this.callback = callback;
         // The answer comes back through the activity's result registry, which receives the
         // activity's onRequestPermissionsResult.
-        launcher = activity.getActivityResultRegistry().register("com.hjq.permissions.w#" + nextRequestKey.getAndIncrement(),
+        launcher = activity.getActivityResultRegistry().register("com.hjq.permissions.XXPermissions#" + nextRequestKey.getAndIncrement(),
                 new ActivityResultContracts.RequestMultiplePermissions(), this::onResult);
         launcher.launch(permissions.toArray(new String[0]));
     }

@@ -1,27 +1,26 @@
-// Stand-in for CircleDialog's CircleDialog class and its Builder (com.mylhyl.circledialog), under
-// the short names the callers use.
+// Stand-in for CircleDialog's CircleDialog class and its Builder (com.mylhyl.circledialog).
 package com.mylhyl.circledialog;
 
-import com.mylhyl.circledialog.view.listener.k;
+import com.mylhyl.circledialog.view.listener.OnCreateBodyViewListener;
 
 /**
  * Holds the builder of a dialog that shows a custom body layout.
  */
-public final class a_2 {
+public final class CircleDialog {
 
-    private a_2() {
+    private CircleDialog() {
     }
 
     /**
-     * Collects a dialog's body, size, place and corners, then creates it with a().
+     * Collects a dialog's body, size, place and corners, then creates it with create().
      */
-    public static class b {
+    public static class Builder {
         private final BaseCircleDialog dialog = new BaseCircleDialog();
 
         /**
          * The body layout, and the listener that fills it once it is inflated.
          */
-        public b b(int layoutRes, k listener) {
+        public Builder setBodyView(int layoutRes, OnCreateBodyViewListener listener) {
             dialog.bodyLayoutRes = layoutRes;
             dialog.bodyListener = listener;
             return this;
@@ -30,7 +29,7 @@ public final class a_2 {
         /**
          * The dialog width in px.
          */
-        public b g(float width) {
+        public Builder setWidth(float width) {
             dialog.width = width;
             return this;
         }
@@ -38,7 +37,7 @@ public final class a_2 {
         /**
          * Where the dialog sits on the screen, as a Gravity value.
          */
-        public b e(int gravity) {
+        public Builder setGravity(int gravity) {
             dialog.gravity = gravity;
             return this;
         }
@@ -46,7 +45,7 @@ public final class a_2 {
         /**
          * The corner radius in px.
          */
-        public b f(int radius) {
+        public Builder setRadius(int radius) {
             dialog.radius = radius;
             return this;
         }
@@ -54,7 +53,7 @@ public final class a_2 {
         /**
          * Whether the back key closes the dialog.
          */
-        public b d(boolean cancelable) {
+        public Builder setCancelable(boolean cancelable) {
             dialog.setCancelable(cancelable);
             return this;
         }
@@ -62,12 +61,12 @@ public final class a_2 {
         /**
          * Whether a touch outside the dialog closes it.
          */
-        public b c(boolean canceledOnTouchOutside) {
+        public Builder setCanceledOnTouchOutside(boolean canceledOnTouchOutside) {
             dialog.canceledOnTouchOutside = canceledOnTouchOutside;
             return this;
         }
 
-        public BaseCircleDialog a() {
+        public BaseCircleDialog create() {
             return dialog;
         }
     }
