@@ -19,6 +19,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 import com.briveto.module_comm.TimeHandle;
 import com.briveto.module_comm.base.CommVmActivity;
+import com.briveto.module_comm.constant.CommConstant;
 import com.briveto.module_content.clean.CleanFragment;
 import com.briveto.module_content.clean.ScanFragment;
 import com.briveto.module_content.databinding.ActivityHandleBinding;
@@ -118,17 +119,17 @@ public class HandleActivity extends CommVmActivity<ActivityHandleBinding, Handle
         mViewModel.setType(type);
         // Types with no case (0 or anything above 9) show no fragment and leave back enabled.
         switch (type) {
-            case 1:
-            case 2:
-            case 4:
-            case 5:
-            case 6:
+            case CommConstant.TYPE_HANDLE_SPEED:
+            case CommConstant.TYPE_HANDLE_VIRUS:
+            case CommConstant.TYPE_HANDLE_KD:
+            case CommConstant.TYPE_HANDLE_COOL:
+            case CommConstant.TYPE_HANDLE_BATTERY:
                 replaceFragment(new FakeAnimationFragment());
                 canClose = false;
                 break;
-            case 3:
-                // Types 3, 7, 8 and 9 scan when isBigFive holds for their key. Otherwise they go
-                // straight to cleaning, with back locked.
+            case CommConstant.TYPE_HANDLE_CHAT:
+                // The chat, privacy, QQ and clean types scan when isBigFive holds for their key.
+                // Otherwise they go straight to cleaning, with back locked.
                 if (TimeHandle.isBigFive("key_last_chat_time")) {
                     replaceFragment(new ScanFragment());
                     canClose = true;
@@ -137,7 +138,7 @@ public class HandleActivity extends CommVmActivity<ActivityHandleBinding, Handle
                     goClean();
                 }
                 break;
-            case 7:
+            case CommConstant.TYPE_HANDLE_PRIVACY:
                 if (TimeHandle.isBigFive("key_last_privacy_time")) {
                     replaceFragment(new ScanFragment());
                     canClose = true;
@@ -147,7 +148,7 @@ public class HandleActivity extends CommVmActivity<ActivityHandleBinding, Handle
                 }
 
                 break;
-            case 8:
+            case CommConstant.TYPE_HANDLE_QQ:
                 if (TimeHandle.isBigFive("key_last_qq_time")) {
                     replaceFragment(new ScanFragment());
                     canClose = true;
@@ -157,7 +158,7 @@ public class HandleActivity extends CommVmActivity<ActivityHandleBinding, Handle
                 }
 
                 break;
-            case 9:
+            case CommConstant.TYPE_HANDLE_CLEAN:
                 if (TimeHandle.isBigFive("key_last_clean_time")) {
                     replaceFragment(new ScanFragment());
                     canClose = true;

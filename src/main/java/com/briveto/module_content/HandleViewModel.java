@@ -10,6 +10,8 @@ import androidx.lifecycle.MutableLiveData;
 import com.czhj.sdk.common.utils.FileUtil;
 import com.briveto.module_comm.TimeHandle;
 import com.briveto.module_comm.base.CommViewModel;
+import com.briveto.module_comm.constant.CommConstant;
+import com.briveto.module_comm.constant.EventConstant;
 import com.briveto.module_content.clean.ItemInfo;
 import com.briveto.module_content.fragment.EndItem;
 import com.briveto.module_lib.event.EventManager;
@@ -32,13 +34,13 @@ public class HandleViewModel extends CommViewModel {
     private final MutableLiveData<String> _endDesc = new MutableLiveData<>();
     private final MutableLiveData<List<ItemInfo>> _initList = new MutableLiveData<>();
 
-    public MutableLiveData<List<ItemInfo>> InitList() {
+    public MutableLiveData<List<ItemInfo>> initList() {
         return _initList;
     }
 
     private final MutableLiveData<Long> _totalValue = new MutableLiveData<>();
 
-    public MutableLiveData<Long> TotalValue() {
+    public MutableLiveData<Long> totalValue() {
         return _totalValue;
     }
 
@@ -58,7 +60,7 @@ public class HandleViewModel extends CommViewModel {
         return mRandom;
     }
 
-    private List<ItemInfo> temp;
+    private List<ItemInfo> scanGroups;
 
     private void loadCleanData() {
         Observable.create(new ObservableOnSubscribe<Integer>() {
@@ -121,12 +123,12 @@ public class HandleViewModel extends CommViewModel {
                 LogUtil.D(TAG, "扫描结束:" + logFiles.size());
                 LogUtil.D(TAG, "扫描结束:" + tencentFiles.size());
                 LogUtil.D(TAG, "扫描结束:" + imageFiles.size());
-                temp.get(0).addAll(cacheFiles);
-                temp.get(1).addAll(logFiles);
-                temp.get(2).addAll(apkFiles);
-                temp.get(3).addAll(tencentFiles);
-                temp.get(4).addAll(imageFiles);
-                _initList.setValue(temp);
+                scanGroups.get(0).addAll(cacheFiles);
+                scanGroups.get(1).addAll(logFiles);
+                scanGroups.get(2).addAll(apkFiles);
+                scanGroups.get(3).addAll(tencentFiles);
+                scanGroups.get(4).addAll(imageFiles);
+                _initList.setValue(scanGroups);
                 _stateValue.setValue(-5);
             }
 
@@ -144,38 +146,38 @@ public class HandleViewModel extends CommViewModel {
             public void subscribe(@NonNull ObservableEmitter<Integer> emitter) throws Exception {
                 Thread.sleep(500);
                 ItemInfo itemInfo = new ItemInfo();
-                itemInfo.setParent(temp.get(1));
+                itemInfo.setParent(scanGroups.get(1));
                 itemInfo.setSize((100 + getRandom().nextInt(200)) * 1024 * 1024);
                 itemInfo.setFileName("网页浏览痕迹");
                 total += itemInfo.getSize();
                 _totalValue.postValue(total);
                 cacheFiles.add(itemInfo);
-                temp.get(0).addAll(cacheFiles);
+                scanGroups.get(0).addAll(cacheFiles);
                 Thread.sleep(500);
                 ItemInfo itemInfo2 = new ItemInfo();
-                itemInfo2.setParent(temp.get(1));
+                itemInfo2.setParent(scanGroups.get(1));
                 itemInfo2.setSize((100 + getRandom().nextInt(100)) * 1024 * 1024);
                 itemInfo2.setFileName("即时通讯隐私痕迹");
                 total += itemInfo2.getSize();
                 _totalValue.postValue(total);
                 logFiles.add(itemInfo2);
-                temp.get(1).addAll(logFiles);
+                scanGroups.get(1).addAll(logFiles);
                 Thread.sleep(1000);
                 ItemInfo itemInfo3 = new ItemInfo();
-                itemInfo3.setParent(temp.get(1));
+                itemInfo3.setParent(scanGroups.get(1));
                 itemInfo3.setSize((50 + getRandom().nextInt(100)) * 1024 * 1024);
                 itemInfo3.setFileName("账号使用痕迹");
                 total += itemInfo3.getSize();
                 _totalValue.postValue(total);
                 apkFiles.add(itemInfo3);
-                temp.get(2).addAll(apkFiles);
+                scanGroups.get(2).addAll(apkFiles);
                 emitter.onNext(1);
             }
         })
                 .compose(RxHelper.rxSchedulerHelper()).subscribe(new BlockingBaseObserver<Integer>() {
             @Override
             public void onNext(@NonNull Integer integer) {
-                _initList.setValue(temp);
+                _initList.setValue(scanGroups);
                 _stateValue.setValue(-5);
             }
 
@@ -201,16 +203,16 @@ public class HandleViewModel extends CommViewModel {
         }).compose(RxHelper.rxSchedulerHelper()).subscribe(new BlockingBaseObserver<Integer>() {
             @Override
             public void onNext(@NonNull Integer integer) {
-                temp.get(0).addAll(tencentFiles);
+                scanGroups.get(0).addAll(tencentFiles);
                 ItemInfo itemInfo = new ItemInfo();
                 itemInfo.setSize((200 + getRandom().nextInt(300)) * 1024 * 1024);
                 itemInfo.setFileName("内存缓存");
-                itemInfo.setParent(temp.get(1));
+                itemInfo.setParent(scanGroups.get(1));
                 cacheFiles.add(itemInfo);
                 total += itemInfo.getSize();
                 _totalValue.postValue(total);
-                temp.get(1).addAll(cacheFiles);
-                _initList.setValue(temp);
+                scanGroups.get(1).addAll(cacheFiles);
+                _initList.setValue(scanGroups);
                 _stateValue.setValue(-5);
             }
 
@@ -227,10 +229,10 @@ public class HandleViewModel extends CommViewModel {
             @Override
             public void subscribe(@NonNull ObservableEmitter<Integer> emitter) throws Exception {
                 File externalDir = Environment.getExternalStorageDirectory();
-                File qq = new File(externalDir, "Tencent");
-                scanTencent(qq);
-                File qqPic = new File(externalDir, "Pictures/WeiXin");
-                scanTencent(qqPic);
+                File tencentDir = new File(externalDir, "Tencent");
+                scanTencent(tencentDir);
+                File wxPic = new File(externalDir, "Pictures/WeiXin");
+                scanTencent(wxPic);
                 File wx = new File(externalDir, "Android/data/com.tencent.mm");
                 scanTencent(wx);
                 emitter.onNext(1);
@@ -238,16 +240,16 @@ public class HandleViewModel extends CommViewModel {
         }).compose(RxHelper.rxSchedulerHelper()).subscribe(new BlockingBaseObserver<Integer>() {
             @Override
             public void onNext(@NonNull Integer integer) {
-                temp.get(0).addAll(tencentFiles);
+                scanGroups.get(0).addAll(tencentFiles);
                 ItemInfo itemInfo = new ItemInfo();
-                itemInfo.setParent(temp.get(1));
+                itemInfo.setParent(scanGroups.get(1));
                 itemInfo.setSize((200 + getRandom().nextInt(300)) * 1024 * 1024);
                 itemInfo.setFileName("内存缓存");
                 total += itemInfo.getSize();
                 _totalValue.postValue(total);
                 cacheFiles.add(itemInfo);
-                temp.get(1).addAll(cacheFiles);
-                _initList.setValue(temp);
+                scanGroups.get(1).addAll(cacheFiles);
+                _initList.setValue(scanGroups);
                 _stateValue.setValue(-5);
             }
 
@@ -353,12 +355,12 @@ public class HandleViewModel extends CommViewModel {
     private int type;
 
     public void cleanFile() {
-        if (temp != null && !temp.isEmpty()) {
-            for (ItemInfo itemInfo : temp) {
+        if (scanGroups != null && !scanGroups.isEmpty()) {
+            for (ItemInfo itemInfo : scanGroups) {
                 if (itemInfo.getFiles() != null && !itemInfo.getFiles().isEmpty()) {
-                    for (ItemInfo itemInfo1 : itemInfo.getFiles()) {
-                        if (itemInfo1.isSelect() && !TextUtils.isEmpty(itemInfo1.getUrl())) {
-                            FileUtil.deleteFile(itemInfo1.getUrl());
+                    for (ItemInfo file : itemInfo.getFiles()) {
+                        if (file.isSelect() && !TextUtils.isEmpty(file.getUrl())) {
+                            FileUtil.deleteFile(file.getUrl());
                         }
                     }
                 }
@@ -367,26 +369,26 @@ public class HandleViewModel extends CommViewModel {
     }
 
     public void complete() {
-        if (type == 2) {
+        if (type == CommConstant.TYPE_HANDLE_VIRUS) {
             TimeHandle.completeVirus();
-            EventManager.getInstance().post(3);
-        } else if (type == 9) {
+            EventManager.getInstance().post(EventConstant.EVENT_COMPLETE_VIRUS);
+        } else if (type == CommConstant.TYPE_HANDLE_CLEAN) {
             TimeHandle.completeClean();
-            EventManager.getInstance().post(1);
-        } else if (type == 1) {
+            EventManager.getInstance().post(EventConstant.EVENT_COMPLETE_CLEAN);
+        } else if (type == CommConstant.TYPE_HANDLE_SPEED) {
             TimeHandle.completeSpeed();
-            EventManager.getInstance().post(2);
-        } else if (type == 3) {
+            EventManager.getInstance().post(EventConstant.EVENT_COMPLETE_SPEED);
+        } else if (type == CommConstant.TYPE_HANDLE_CHAT) {
             TimeHandle.completeTime("key_last_chat_time");
-        } else if (type == 8) {
+        } else if (type == CommConstant.TYPE_HANDLE_QQ) {
             TimeHandle.completeTime("key_last_qq_time");
-        } else if (type == 6) {
+        } else if (type == CommConstant.TYPE_HANDLE_BATTERY) {
             TimeHandle.completeTime("key_last_sd_time");
-        } else if (type == 5) {
+        } else if (type == CommConstant.TYPE_HANDLE_COOL) {
             TimeHandle.completeTime("key_last_cool_time");
-        } else if (type == 4) {
+        } else if (type == CommConstant.TYPE_HANDLE_KD) {
             TimeHandle.completeTime("key_last_kd_time");
-        } else if (type == 7) {
+        } else if (type == CommConstant.TYPE_HANDLE_PRIVACY) {
             TimeHandle.completeTime("key_last_privacy_time");
         }
     }
@@ -407,23 +409,23 @@ public class HandleViewModel extends CommViewModel {
     }
 
     public String getTitle() {
-        if (type == 9) {
+        if (type == CommConstant.TYPE_HANDLE_CLEAN) {
             return "垃圾清理";
-        } else if (type == 3) {
+        } else if (type == CommConstant.TYPE_HANDLE_CHAT) {
             return "微信专清";
-        } else if (type == 8) {
+        } else if (type == CommConstant.TYPE_HANDLE_QQ) {
             return "QQ专清";
-        } else if (type == 1) {
+        } else if (type == CommConstant.TYPE_HANDLE_SPEED) {
             return "手机加速";
-        } else if (type == 6) {
+        } else if (type == CommConstant.TYPE_HANDLE_BATTERY) {
             return "超强省电";
-        } else if (type == 2) {
+        } else if (type == CommConstant.TYPE_HANDLE_VIRUS) {
             return "手机杀毒";
-        } else if (type == 5) {
+        } else if (type == CommConstant.TYPE_HANDLE_COOL) {
             return "手机降温";
-        } else if (type == 4) {
+        } else if (type == CommConstant.TYPE_HANDLE_KD) {
             return "卡顿优化";
-        } else if (type == 7) {
+        } else if (type == CommConstant.TYPE_HANDLE_PRIVACY) {
             return "隐私清理";
         }
 
@@ -436,13 +438,13 @@ public class HandleViewModel extends CommViewModel {
 
 
     public void loadData() {
-        if (type == 9) {
+        if (type == CommConstant.TYPE_HANDLE_CLEAN) {
             loadCleanData();
-        } else if (type == 3) {
+        } else if (type == CommConstant.TYPE_HANDLE_CHAT) {
             loadWx();
-        } else if (type == 8) {
+        } else if (type == CommConstant.TYPE_HANDLE_QQ) {
             loadQQ();
-        } else if (type == 7) {
+        } else if (type == CommConstant.TYPE_HANDLE_PRIVACY) {
             loadPrivacy();
         }
     }
@@ -450,8 +452,8 @@ public class HandleViewModel extends CommViewModel {
     public void loadEndData() {
         List<EndItem> done = new ArrayList<>();
         List<EndItem> undone = new ArrayList<>();
-        if (type != 9) {
-            EndItem endItem = new EndItem(9, "手机清理");
+        if (type != CommConstant.TYPE_HANDLE_CLEAN) {
+            EndItem endItem = new EndItem(CommConstant.TYPE_HANDLE_CLEAN, "手机清理");
             endItem.setDesc(Html.fromHtml("手机<font color='#E52A21'>垃圾过多</font>，导致手机<font color='#E52A21'>运行缓慢</font>"));
             if (TimeHandle.isBigFive("key_last_clean_time")) {
                 done.add(endItem);
@@ -460,8 +462,8 @@ public class HandleViewModel extends CommViewModel {
             }
         }
 
-        if (type != 1) {
-            EndItem endItem = new EndItem(1, "手机加速");
+        if (type != CommConstant.TYPE_HANDLE_SPEED) {
+            EndItem endItem = new EndItem(CommConstant.TYPE_HANDLE_SPEED, "手机加速");
             endItem.setDesc(Html.fromHtml("内存占用<font color='#E52A21'>高达64%</font>，手机<font color='#E52A21'>严重卡顿</font>"));
             if (TimeHandle.isBigFive("key_last_speed_time")) {
                 done.add(endItem);
@@ -470,8 +472,8 @@ public class HandleViewModel extends CommViewModel {
             }
         }
 
-        if (type != 2) {
-            EndItem endItem = new EndItem(2, "手机杀毒");
+        if (type != CommConstant.TYPE_HANDLE_VIRUS) {
+            EndItem endItem = new EndItem(CommConstant.TYPE_HANDLE_VIRUS, "手机杀毒");
             endItem.setDesc(Html.fromHtml("手机可能<font color='#E52A21'>存在病毒</font>，影响<font color='#E52A21'>支付安全</font>"));
             if (TimeHandle.isBigFive("key_last_virus_time")) {
                 done.add(endItem);
@@ -480,8 +482,8 @@ public class HandleViewModel extends CommViewModel {
             }
         }
 
-        if (type != 5) {
-            EndItem endItem = new EndItem(5, "手机降温");
+        if (type != CommConstant.TYPE_HANDLE_COOL) {
+            EndItem endItem = new EndItem(CommConstant.TYPE_HANDLE_COOL, "手机降温");
             endItem.setDesc(Html.fromHtml("手机温度达<font color='#E52A21'>45℃</font>，造成<font color='#E52A21'>手机卡顿</font>"));
             if (TimeHandle.isBigFive("key_last_cool_time")) {
                 done.add(endItem);
@@ -490,8 +492,8 @@ public class HandleViewModel extends CommViewModel {
             }
         }
 
-        if (type != 6) {
-            EndItem endItem = new EndItem(6, "超强省电");
+        if (type != CommConstant.TYPE_HANDLE_BATTERY) {
+            EndItem endItem = new EndItem(CommConstant.TYPE_HANDLE_BATTERY, "超强省电");
             endItem.setDesc(Html.fromHtml("手机<font color='#E52A21'>耗电过快</font>，优化延长<font color='#E52A21'>使用时长</font>"));
             if (TimeHandle.isBigFive("key_last_sd_time")) {
                 done.add(endItem);
@@ -500,8 +502,8 @@ public class HandleViewModel extends CommViewModel {
             }
         }
 
-        if (type != 4) {
-            EndItem endItem = new EndItem(4, "卡顿优化");
+        if (type != CommConstant.TYPE_HANDLE_KD) {
+            EndItem endItem = new EndItem(CommConstant.TYPE_HANDLE_KD, "卡顿优化");
             endItem.setDesc(Html.fromHtml("多款应用正在<font color='#E52A21'>占用空间</font>，造成<font color='#E52A21'>运行缓慢</font>"));
             if (TimeHandle.isBigFive("key_last_kd_time")) {
                 done.add(endItem);
@@ -510,8 +512,8 @@ public class HandleViewModel extends CommViewModel {
             }
         }
 
-        if (type != 7) {
-            EndItem endItem = new EndItem(7, "隐私痕迹");
+        if (type != CommConstant.TYPE_HANDLE_PRIVACY) {
+            EndItem endItem = new EndItem(CommConstant.TYPE_HANDLE_PRIVACY, "隐私痕迹");
             endItem.setDesc(Html.fromHtml("检测到多条隐私痕迹，存在<font color='#E52A21'>泄露风险</font"));
             if (TimeHandle.isBigFive("key_last_privacy_time")) {
                 done.add(endItem);
@@ -520,8 +522,8 @@ public class HandleViewModel extends CommViewModel {
             }
         }
 
-        if (type != 3) {
-            EndItem endItem = new EndItem(3, "微信专清");
+        if (type != CommConstant.TYPE_HANDLE_CHAT) {
+            EndItem endItem = new EndItem(CommConstant.TYPE_HANDLE_CHAT, "微信专清");
             endItem.setDesc(Html.fromHtml("检测到较多缓存，清理以<font color='#E52A21'>释放空间</font"));
             if (TimeHandle.isBigFive("key_last_chat_time")) {
                 done.add(endItem);
@@ -530,8 +532,8 @@ public class HandleViewModel extends CommViewModel {
             }
         }
 
-        if (type != 8) {
-            EndItem endItem = new EndItem(8, "QQ专清");
+        if (type != CommConstant.TYPE_HANDLE_QQ) {
+            EndItem endItem = new EndItem(CommConstant.TYPE_HANDLE_QQ, "QQ专清");
             endItem.setDesc(Html.fromHtml("检测到较多缓存，清理以<font color='#E52A21'>释放空间</font"));
             if (TimeHandle.isBigFive("key_last_qq_time")) {
                 done.add(endItem);
@@ -546,25 +548,25 @@ public class HandleViewModel extends CommViewModel {
     }
 
     public void loadScanInitData() {
-        temp = new ArrayList<>();
-        if (type == 9) { //清理
-            temp.add(new ItemInfo("缓存垃圾"));
-            temp.add(new ItemInfo("卸载残留"));
-            temp.add(new ItemInfo("无用安装包"));
-            temp.add(new ItemInfo("微信垃圾"));
-            temp.add(new ItemInfo("垃圾图片"));
-        } else if (type == 3) {
-            temp.add(new ItemInfo("垃圾文件"));
-            temp.add(new ItemInfo("运行缓存"));
-        } else if (type == 8) {
-            temp.add(new ItemInfo("垃圾文件"));
-            temp.add(new ItemInfo("运行缓存"));
-        } else if (type == 7) {
-            temp.add(new ItemInfo("网页浏览痕迹"));
-            temp.add(new ItemInfo("即时通讯隐私痕迹"));
-            temp.add(new ItemInfo("账号使用痕迹"));
+        scanGroups = new ArrayList<>();
+        if (type == CommConstant.TYPE_HANDLE_CLEAN) { //清理
+            scanGroups.add(new ItemInfo("缓存垃圾"));
+            scanGroups.add(new ItemInfo("卸载残留"));
+            scanGroups.add(new ItemInfo("无用安装包"));
+            scanGroups.add(new ItemInfo("微信垃圾"));
+            scanGroups.add(new ItemInfo("垃圾图片"));
+        } else if (type == CommConstant.TYPE_HANDLE_CHAT) {
+            scanGroups.add(new ItemInfo("垃圾文件"));
+            scanGroups.add(new ItemInfo("运行缓存"));
+        } else if (type == CommConstant.TYPE_HANDLE_QQ) {
+            scanGroups.add(new ItemInfo("垃圾文件"));
+            scanGroups.add(new ItemInfo("运行缓存"));
+        } else if (type == CommConstant.TYPE_HANDLE_PRIVACY) {
+            scanGroups.add(new ItemInfo("网页浏览痕迹"));
+            scanGroups.add(new ItemInfo("即时通讯隐私痕迹"));
+            scanGroups.add(new ItemInfo("账号使用痕迹"));
         }
-        _initList.setValue(temp);
+        _initList.setValue(scanGroups);
     }
 
     public void setCleanTotal(float cleanTotal) {
@@ -572,55 +574,55 @@ public class HandleViewModel extends CommViewModel {
     }
 
     public void setEndDesc() {
-        if (type == 9) {
+        if (type == CommConstant.TYPE_HANDLE_CLEAN) {
             if (TimeHandle.isBigFive("key_last_clean_time")) {
                 _endDesc.setValue("已清理垃圾<font color='#E52A21'>" + String.format("%.1f", cleanTotal) + "MB</font>");
             } else {
                 _endDesc.setValue("手机状态良好");
             }
-        } else if (type == 3) {
+        } else if (type == CommConstant.TYPE_HANDLE_CHAT) {
             if (TimeHandle.isBigFive("key_last_chat_time")) {
                 _endDesc.setValue("已清理垃圾<font color='#E52A21'>" + String.format("%.1f", cleanTotal) + "MB</font>");
             } else {
                 _endDesc.setValue("手机状态良好");
             }
-        } else if (type == 7) {
+        } else if (type == CommConstant.TYPE_HANDLE_PRIVACY) {
             if (TimeHandle.isBigFive("key_last_privacy_time")) {
                 _endDesc.setValue("已清理垃圾<font color='#E52A21'>" + String.format("%.1f", cleanTotal) + "MB</font>");
             } else {
                 _endDesc.setValue("手机状态良好");
             }
-        } else if (type == 8) {
+        } else if (type == CommConstant.TYPE_HANDLE_QQ) {
             if (TimeHandle.isBigFive("key_last_qq_time")) {
                 _endDesc.setValue("已清理垃圾<font color='#E52A21'>" + String.format("%.1f", cleanTotal) + "MB</font>");
             } else {
                 _endDesc.setValue("手机状态良好");
             }
-        } else if (type == 1) {
+        } else if (type == CommConstant.TYPE_HANDLE_SPEED) {
             if (TimeHandle.isBigFive("key_last_speed_time")) {
                 _endDesc.setValue(String.format("手机完成提速%s", 40 + getRandom().nextInt(21) + "%"));
             } else {
                 _endDesc.setValue("手机状态良好");
             }
-        } else if (type == 6) {
+        } else if (type == CommConstant.TYPE_HANDLE_BATTERY) {
             if (TimeHandle.isBigFive("key_last_sd_time")) {
                 _endDesc.setValue(String.format("延长使用时长%s分钟", 30 + getRandom().nextInt(91)));
             } else {
                 _endDesc.setValue("手机状态良好");
             }
-        } else if (type == 2) {
+        } else if (type == CommConstant.TYPE_HANDLE_VIRUS) {
             if (TimeHandle.isBigFive("key_last_virus_time")) {
                 _endDesc.setValue("排除手机潜在风险");
             } else {
                 _endDesc.setValue("手机状态良好");
             }
-        } else if (type == 5) {
+        } else if (type == CommConstant.TYPE_HANDLE_COOL) {
             if (TimeHandle.isBigFive("key_last_cool_time")) {
                 _endDesc.setValue(String.format("手机完成降温%s℃", 5 + getRandom().nextInt(6)));
             } else {
                 _endDesc.setValue("手机状态良好");
             }
-        } else if (type == 4) {
+        } else if (type == CommConstant.TYPE_HANDLE_KD) {
             if (TimeHandle.isBigFive("key_last_kd_time")) {
                 _endDesc.setValue(String.format("已优化%s款应用提速", 5 + getRandom().nextInt(6)));
             } else {

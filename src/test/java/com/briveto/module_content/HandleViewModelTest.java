@@ -57,7 +57,7 @@ public class HandleViewModelTest {
         idle(50);
 
         List<String> groups = new ArrayList<>();
-        for (ItemInfo group : viewModel.InitList().getValue()) {
+        for (ItemInfo group : viewModel.initList().getValue()) {
             TreeSet<String> names = new TreeSet<>();
             for (ItemInfo child : group.getFiles()) {
                 names.add(child.getFileName());
@@ -72,7 +72,7 @@ public class HandleViewModelTest {
                 "无用安装包 1500 [a.apk, b.apk, d.apk]",
                 "微信垃圾 1700 [q.dat, w.jpg]",
                 "垃圾图片 700 [s.png]"), groups);
-        assertEquals(Long.valueOf(5500), viewModel.TotalValue().getValue());
+        assertEquals(Long.valueOf(5500), viewModel.totalValue().getValue());
     }
 
     @Test

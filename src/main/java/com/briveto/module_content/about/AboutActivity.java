@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.briveto.module_comm.R;
 import com.briveto.module_comm.base.CommVmActivity;
+import com.briveto.module_comm.constant.CommConstant;
 import com.briveto.module_content.databinding.ActivityAboutBinding;
 import com.briveto.module_lib.router.ARouterHelper;
 import com.briveto.module_lib.utils.AppInfoUtil;
@@ -17,8 +18,8 @@ import com.briveto.module_lib.utils.StatusBarUtil;
 public class AboutActivity extends CommVmActivity<ActivityAboutBinding, AboutViewModel> {
 
     /**
-     * Each agreement row opens the same WebViewActivity, and only the web_type extra from 1 to 5
-     * decides which page it shows.
+     * Each agreement row opens the same WebViewActivity, and only the web_type extra, from
+     * WEB_TYPE_FWXY to WEB_TYPE_INFO, decides which page it shows.
      */
     @Override
     public void initClick() {
@@ -27,21 +28,21 @@ public class AboutActivity extends CommVmActivity<ActivityAboutBinding, AboutVie
             // There is no update check here, so tapping the version row always shows this toast.
             showToast("当前为最新版本");
         });
-        // The web_type numbers must stay in step with what WebViewActivity expects for each page.
+        // The web_type codes must stay in step with what WebViewActivity expects for each page.
         mViewBinding.fwxy.setOnClickListener(v -> {
-            ARouterHelper.startActivity("/module_comm/WebViewActivity", "web_type", 1);
+            ARouterHelper.startActivity("/module_comm/WebViewActivity", "web_type", CommConstant.WEB_TYPE_FWXY);
         });
         mViewBinding.ysxy.setOnClickListener(v -> {
-            ARouterHelper.startActivity("/module_comm/WebViewActivity", "web_type", 2);
+            ARouterHelper.startActivity("/module_comm/WebViewActivity", "web_type", CommConstant.WEB_TYPE_YSXY);
         });
         mViewBinding.yszc.setOnClickListener(v -> {
-            ARouterHelper.startActivity("/module_comm/WebViewActivity", "web_type", 3);
+            ARouterHelper.startActivity("/module_comm/WebViewActivity", "web_type", CommConstant.WEB_TYPE_YSZC);
         });
         mViewBinding.sdk.setOnClickListener(v -> {
-            ARouterHelper.startActivity("/module_comm/WebViewActivity", "web_type", 4);
+            ARouterHelper.startActivity("/module_comm/WebViewActivity", "web_type", CommConstant.WEB_TYPE_SDK);
         });
         mViewBinding.info.setOnClickListener(v -> {
-            ARouterHelper.startActivity("/module_comm/WebViewActivity", "web_type", 5);
+            ARouterHelper.startActivity("/module_comm/WebViewActivity", "web_type", CommConstant.WEB_TYPE_INFO);
         });
     }
 

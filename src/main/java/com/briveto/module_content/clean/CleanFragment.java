@@ -76,8 +76,7 @@ public class CleanFragment extends CommVmFragment<FragmentCleanBinding, HandleVi
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                HandleActivity handleActivity = (HandleActivity) fragment.requireActivity();
-                handleActivity.goToEnd();
+                ((HandleActivity) fragment.requireActivity()).goToEnd();
             }
         });
         animatorSet.start();

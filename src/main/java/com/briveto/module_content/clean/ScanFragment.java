@@ -164,8 +164,8 @@ public class ScanFragment extends CommVmFragment<FragmentScanBinding, HandleView
     public static class GMSettingConfigCallbackImpl implements GMSettingConfigCallback {
         private WeakReference<ScanFragment> mWeakReference;
 
-        public GMSettingConfigCallbackImpl(ScanFragment activity) {
-            mWeakReference = new WeakReference<>(activity);
+        public GMSettingConfigCallbackImpl(ScanFragment fragment) {
+            mWeakReference = new WeakReference<>(fragment);
         }
 
         @Override
@@ -201,11 +201,11 @@ public class ScanFragment extends CommVmFragment<FragmentScanBinding, HandleView
                         build();
         mTTAdNative.loadAd(adSlot, new GMNativeAdLoadCallback() {
             @Override
-            public void onAdLoaded(@NonNull List<GMNativeAd> list) {
-                LogUtil.D(TAG, "native onAdLoaded  " + list.size());
+            public void onAdLoaded(@NonNull List<GMNativeAd> ads) {
+                LogUtil.D(TAG, "native onAdLoaded  " + ads.size());
                 // Only the first ad is used; the slot asks for a count of 1.
-                if (list.size() > 0) {
-                    nativeAd = list.get(0);
+                if (ads.size() > 0) {
+                    nativeAd = ads.get(0);
                     /**
                      * 判断广告是否是模板渲染广告。
                      */
@@ -216,7 +216,7 @@ public class ScanFragment extends CommVmFragment<FragmentScanBinding, HandleView
                          * 渲染成功回调
                          */
                         @Override
-                        public void onRenderSuccess(float v, float v1) {
+                        public void onRenderSuccess(float width, float height) {
                             //上次加载的view先remove
                             try {
                                 // Render callbacks can arrive again for the same slot, so the
@@ -241,7 +241,7 @@ public class ScanFragment extends CommVmFragment<FragmentScanBinding, HandleView
                         }
 
                         @Override
-                        public void onRenderFail(View view, String s, int i) {
+                        public void onRenderFail(View view, String msg, int code) {
 
                         }
                     });
@@ -253,7 +253,7 @@ public class ScanFragment extends CommVmFragment<FragmentScanBinding, HandleView
                         }
 
                         @Override
-                        public void onSelected(int i, @Nullable String s) {
+                        public void onSelected(int position, @Nullable String value) {
                             //用户选择不喜欢原因后，移除广告展示
                             mViewBinding.adView.removeAllViews();
                         }
@@ -354,7 +354,7 @@ public class ScanFragment extends CommVmFragment<FragmentScanBinding, HandleView
     @Override
     public void initObserver() {
         mViewBinding.title.setText(mViewModel.getTitle());
-        mViewModel.InitList().observe(this, new Observer<List<ItemInfo>>() {
+        mViewModel.initList().observe(this, new Observer<List<ItemInfo>>() {
             @Override
             public void onChanged(List<ItemInfo> list) {
                 // Replaces the whole list with the latest data, which also drops any child rows
@@ -366,15 +366,15 @@ public class ScanFragment extends CommVmFragment<FragmentScanBinding, HandleView
         });
         mViewModel.loadScanInitData();
 
-        mViewModel.TotalValue().observe(this, new Observer<Long>() {
+        mViewModel.totalValue().observe(this, new Observer<Long>() {
             @Override
-            public void onChanged(Long aLong) {
-                Pair<String, String> ret = FileSizeFormat.INSTANCE.formatSizeForCircleBubble(aLong);
+            public void onChanged(Long totalBytes) {
+                Pair<String, String> ret = FileSizeFormat.INSTANCE.formatSizeForCircleBubble(totalBytes);
                 mViewBinding.total.setText(ret.getFirst());
                 mViewBinding.unit.setText(ret.getSecond());
                 // The total from the view model replaces whatever the checkboxes summed until the
                 // next toggle, which calls changeBtn again and overwrites it.
-                total = aLong;
+                total = totalBytes;
                 mViewBinding.clean.setText(String.format("一键清理(%s)", ret.getFirst() + ret.getSecond()));
             }
         });
@@ -473,13 +473,13 @@ public class ScanFragment extends CommVmFragment<FragmentScanBinding, HandleView
         });
         // Must be created before initObserver runs loadNativeAd. Otherwise a null callback would
         // be registered while the config is still missing.
-        mSettingConfigCallback = new GMSettingConfigCallbackImpl(ScanFragment.this);
+        mSettingConfigCallback = new GMSettingConfigCallbackImpl(this);
 
 
         // Sweeps the view from 100dp off the left edge to the screen width, then reverses, once
         // per second, until cancelled.
         translationX = ObjectAnimator.ofFloat(mViewBinding.animation, "translationX",
-                new float[]{(float) DensityUtil.dip2px(-100), ScreenUtils.getScreenWidth(requireActivity())});
+                new float[]{DensityUtil.dip2px(-100), ScreenUtils.getScreenWidth(requireActivity())});
         translationX.setRepeatMode(ValueAnimator.REVERSE);
         translationX.setRepeatCount(ValueAnimator.INFINITE);
         translationX.setDuration(1000);

@@ -40,16 +40,16 @@ public class FeedBackActivity extends CommVmActivity<ActivityFeedBackBinding, Fe
         super.initClick();
         mViewBinding.btnCommit.setOnClickListener(view -> {
             String content = mViewBinding.content.getText().toString().trim();
-            String contract = mViewBinding.contract.getText().toString().trim();
+            String contact = mViewBinding.contract.getText().toString().trim();
             // Both fields are trimmed first, so whitespace-only input counts as empty and blocks
             // submission.
-            if (TextUtils.isEmpty(contract) || TextUtils.isEmpty(content)) {
+            if (TextUtils.isEmpty(contact) || TextUtils.isEmpty(content)) {
                 showToast("请填写上方内容后提交");
                 return;
             }
             // Hands off to an external mail sender; the subject carries the app version and the
             // body appends the contact text after the message.
-            JumpUtil.jumpToFeedback(FeedBackActivity.this, "feedback@mail.example", "反馈意见:" + AppInfoUtil.getVersionName(FeedBackActivity.this), content + " [联系方式]:" + contract);
+            JumpUtil.jumpToFeedback(this, "feedback@mail.example", "反馈意见:" + AppInfoUtil.getVersionName(this), content + " [联系方式]:" + contact);
         });
     }
 

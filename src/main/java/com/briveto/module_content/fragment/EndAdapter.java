@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.briveto.module_comm.constant.CommConstant;
 import com.briveto.module_content.R;
 
 import java.util.List;
@@ -33,39 +34,39 @@ public class EndAdapter extends BaseMultiItemQuickAdapter<EndItem, BaseViewHolde
             // button text as last set on the recycled view.
             int resId = R.drawable.ic_end_qq;
             switch (item.getModel()) {
-                case 1:
+                case CommConstant.TYPE_HANDLE_SPEED:
                     resId = R.drawable.ic_end_boost;
                     helper.setText(R.id.btn, "立即加速");
                     break;
-                case 2:
+                case CommConstant.TYPE_HANDLE_VIRUS:
                     resId = R.drawable.ic_end_virus;
                     helper.setText(R.id.btn, "立即优化");
                     break;
-                case 3:
+                case CommConstant.TYPE_HANDLE_CHAT:
                     resId = R.drawable.ic_end_chat;
                     helper.setText(R.id.btn, "立即清理");
                     break;
-                case 4:
+                case CommConstant.TYPE_HANDLE_KD:
                     resId = R.drawable.ic_end_km;
                     helper.setText(R.id.btn, "立即优化");
                     break;
-                case 5:
+                case CommConstant.TYPE_HANDLE_COOL:
                     resId = R.drawable.ic_end_cool;
                     helper.setText(R.id.btn, "立即优化");
                     break;
-                case 6:
+                case CommConstant.TYPE_HANDLE_BATTERY:
                     resId = R.drawable.ic_end_battery;
                     helper.setText(R.id.btn, "立即优化");
                     break;
-                case 7:
+                case CommConstant.TYPE_HANDLE_PRIVACY:
                     resId = R.drawable.ic_end_ys;
                     helper.setText(R.id.btn, "立即清理");
                     break;
-                case 9:
+                case CommConstant.TYPE_HANDLE_CLEAN:
                     resId = R.drawable.ic_end_clean;
                     helper.setText(R.id.btn, "立即清理");
                     break;
-                case 8:
+                case CommConstant.TYPE_HANDLE_QQ:
                     resId = R.drawable.ic_end_qq;
                     helper.setText(R.id.btn, "立即清理");
                     break;

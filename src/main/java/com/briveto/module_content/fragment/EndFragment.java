@@ -38,6 +38,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotGDTOption;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.briveto.module_comm.base.CommVmFragment;
+import com.briveto.module_comm.constant.CommConstant;
 import com.briveto.module_content.HandleActivity;
 import com.briveto.module_content.HandleViewModel;
 import com.briveto.module_content.R;
@@ -225,11 +226,11 @@ public class EndFragment extends CommVmFragment<FragmentEndBinding, HandleViewMo
 
         mTTAdNative.loadAd(adSlot, new GMNativeAdLoadCallback() {
             @Override
-            public void onAdLoaded(@NonNull List<GMNativeAd> list) {
-                LogUtil.D(TAG, "native onAdLoaded  " + list.size());
+            public void onAdLoaded(@NonNull List<GMNativeAd> ads) {
+                LogUtil.D(TAG, "native onAdLoaded  " + ads.size());
                 // An empty result is ignored, so the list keeps only its regular entries.
-                if (list.size() > 0) {
-                    nativeAd = list.get(0);
+                if (ads.size() > 0) {
+                    nativeAd = ads.get(0);
                     LogUtil.D(TAG, "模板广告:" + nativeAd.isExpressAd());
                     nativeAd.setNativeAdListener(new GMNativeExpressAdListener() {
                         @Override
@@ -243,20 +244,20 @@ public class EndFragment extends CommVmFragment<FragmentEndBinding, HandleViewMo
                         }
 
                         @Override
-                        public void onRenderFail(View view, String s, int i) {
+                        public void onRenderFail(View view, String msg, int code) {
 
                         }
 
                         @Override
-                        public void onRenderSuccess(float v, float v1) {
+                        public void onRenderSuccess(float width, float height) {
                             try {
-                                // Model 100 makes EndItem report item type 1, which the click
+                                // Model TYPE_HANDLE_AD makes EndItem report item type 1, which the click
                                 // handler treats as the ad entry and does not navigate on.
-                                EndItem endItem = new EndItem(100, "广告");
+                                EndItem endItem = new EndItem(CommConstant.TYPE_HANDLE_AD, "广告");
                                 endItem.setView(nativeAd.getExpressView());
                                 // Fixed position 2 assumes the list already holds at least two
                                 // entries; otherwise add throws and the catch below drops the ad.
-                                EndFragment.this.list.add(2, endItem);
+                                list.add(2, endItem);
                                 mEndAdapter.notifyItemInserted(2);
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -265,10 +266,10 @@ public class EndFragment extends CommVmFragment<FragmentEndBinding, HandleViewMo
                     });
                     nativeAd.setDislikeCallback(requireActivity(), new GMDislikeCallback() {
                         @Override
-                        public void onSelected(int i, @Nullable String s) {
+                        public void onSelected(int position, @Nullable String value) {
                             // Assumes the ad is still at position 2; an endData update that clears
                             // and refills the list would shift or remove it.
-                            EndFragment.this.list.remove(2);
+                            list.remove(2);
                             mEndAdapter.notifyItemRemoved(2);
                         }
 
@@ -444,8 +445,8 @@ public class EndFragment extends CommVmFragment<FragmentEndBinding, HandleViewMo
          */
         private WeakReference<EndFragment> mWeakReference;
 
-        public GMSettingConfigCallbackImpl(EndFragment loadInteractionActivity) {
-            mWeakReference = new WeakReference<>(loadInteractionActivity);
+        public GMSettingConfigCallbackImpl(EndFragment fragment) {
+            mWeakReference = new WeakReference<>(fragment);
         }
 
         @Override

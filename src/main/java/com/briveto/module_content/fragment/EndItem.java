@@ -4,6 +4,7 @@ import android.text.Spanned;
 import android.view.View;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.briveto.module_comm.constant.CommConstant;
 
 /**
  * One row of the end-screen list: a regular entry, or an ad entry holding a prebuilt view.
@@ -23,11 +24,11 @@ public class EndItem implements MultiItemEntity {
     }
 
     /**
-     * Model 100 marks an ad entry (type 1); any other model is a regular entry (type 0).
+     * Model TYPE_HANDLE_AD marks an ad entry (type 1); any other model is a regular entry (type 0).
      */
     @Override
     public int getItemType() {
-        return model == 100 ? 1 : 0;
+        return model == CommConstant.TYPE_HANDLE_AD ? 1 : 0;
     }
 
     public int getModel() {

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.briveto.module_comm.base.CommVmFragment;
+import com.briveto.module_comm.constant.CommConstant;
 import com.briveto.module_content.HandleViewModel;
 import com.briveto.module_content.clean.CleanFragment;
 import com.briveto.module_content.databinding.FragmentVirusAnimationBinding;
@@ -53,7 +54,7 @@ public class FakeAnimationFragment extends CommVmFragment<FragmentVirusAnimation
 
     /**
      * Shows the row for the type and hides the other two: boost for speed, cooling and battery,
-     * virus for 2, kd for 4.
+     * virus for TYPE_HANDLE_VIRUS, kd for TYPE_HANDLE_KD.
      *
      * @return the text view of the row shown
      */
@@ -61,10 +62,10 @@ public class FakeAnimationFragment extends CommVmFragment<FragmentVirusAnimation
         mViewBinding.boostDesc.setVisibility(View.GONE);
         mViewBinding.virusDesc.setVisibility(View.GONE);
         mViewBinding.kdDesc.setVisibility(View.GONE);
-        if (type == 2) {
+        if (type == CommConstant.TYPE_HANDLE_VIRUS) {
             mViewBinding.virusDesc.setVisibility(View.VISIBLE);
             return mViewBinding.virusTv;
-        } else if (type == 4) {
+        } else if (type == CommConstant.TYPE_HANDLE_KD) {
             mViewBinding.kdDesc.setVisibility(View.VISIBLE);
             return mViewBinding.kdTv;
         }

@@ -52,7 +52,7 @@ public class ScanFragmentTest {
         storageFile("Download/app.apk", 4096);
         HandleActivity activity = open(9);
         Fragment scan = shown(activity);
-        ItemInfo junk = new ViewModelProvider(activity).get(HandleViewModel.class).InitList().getValue().get(0);
+        ItemInfo junk = new ViewModelProvider(activity).get(HandleViewModel.class).initList().getValue().get(0);
         assertEquals("一键清理(6.0KB)", button(scan));
 
         click(scan, 0, R.id.select);
