@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.briveto.module_comm.base.CommVmActivity;
+import com.briveto.module_comm.constant.KvConstant;
 import com.briveto.module_lib.sp.SpManager;
 import com.briveto.module_lib.utils.StatusBarUtil;
 import com.briveto.module_main.databinding.ActivityMainBinding;
@@ -23,7 +24,7 @@ public class MainActivity extends CommVmActivity<ActivityMainBinding, MainViewMo
         StatusBarUtil.setTransparentForWindow(this);
         // Clears the first-start flag each time the main screen builds its views, so later
         // launches see it as false.
-        SpManager.getInstance().putBooleanValue("key_start_first", false);
+        SpManager.getInstance().putBooleanValue(KvConstant.KEY_START_FIRST, false);
         // The fragment manager and container must be set before the menu and fragments are added,
         // since the tabs need somewhere to place their fragments.
         mViewBinding.BottomLayout.setFragmentManager(getSupportFragmentManager(), findViewById(R.id.fragment_container));

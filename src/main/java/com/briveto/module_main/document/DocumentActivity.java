@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.briveto.module_comm.base.CommVmActivity;
+import com.briveto.module_comm.constant.CommConstant;
 import com.briveto.module_lib.annotation.StateView;
 import com.briveto.module_lib.router.ARouterHelper;
 import com.briveto.module_lib.utils.StatusBarUtil;
@@ -35,21 +36,21 @@ public class DocumentActivity extends CommVmActivity<ActivityDocumentBinding, Do
     // never replaced.
     private final List<DocumentInfo> list = new ArrayList<>();
     // Holds the last delete request so the -4 state can drop those same items from list.
-    private List<DocumentInfo> temp;
+    private List<DocumentInfo> toDelete;
 
     @Override
     public String getEmptyDesc() {
         switch (type) {
-            case 1: {
+            case CommConstant.FILE_IMAGE: {
                 return "没有图片文件";
             }
-            case 2: {
+            case CommConstant.FILE_VIDEO: {
                 return "没有视频文件";
             }
-            case 3: {
+            case CommConstant.FILE_AUDIO: {
                 return "没有音频文件";
             }
-            case 4: {
+            case CommConstant.FILE_FILE: {
                 return "没有任何文档";
             }
             default: {
@@ -58,17 +59,17 @@ public class DocumentActivity extends CommVmActivity<ActivityDocumentBinding, Do
         }
     }
 
-    // Type 1 has no case here and uses the base empty image.
+    // FILE_IMAGE has no case here and uses the base empty image.
     @Override
     public int getEmptyImg() {
         switch (type) {
-            case 2: {
+            case CommConstant.FILE_VIDEO: {
                 return R.drawable.ic_no_mp4;
             }
-            case 3: {
+            case CommConstant.FILE_AUDIO: {
                 return R.drawable.ic_no_music;
             }
-            case 4: {
+            case CommConstant.FILE_FILE: {
                 return R.drawable.ic_no_text;
             }
             default: {
@@ -103,19 +104,19 @@ public class DocumentActivity extends CommVmActivity<ActivityDocumentBinding, Do
         mViewBinding.actionBar.init("文件管理", v -> finish());
 
         switch (type) {
-            case 1: {
+            case CommConstant.FILE_IMAGE: {
                 mViewBinding.typeTitle.setText("图片文件");
                 break;
             }
-            case 2: {
+            case CommConstant.FILE_VIDEO: {
                 mViewBinding.typeTitle.setText("视频文件");
                 break;
             }
-            case 3: {
+            case CommConstant.FILE_AUDIO: {
                 mViewBinding.typeTitle.setText("音频文件");
                 break;
             }
-            case 4: {
+            case CommConstant.FILE_FILE: {
                 mViewBinding.typeTitle.setText("文档");
                 break;
             }
@@ -124,7 +125,7 @@ public class DocumentActivity extends CommVmActivity<ActivityDocumentBinding, Do
         mViewBinding.rv.setLayoutManager(new LinearLayoutManager(this));
 
         // Audio and documents share one row layout; images and videos share the other.
-        if (type == 3 || type == 4) {
+        if (type == CommConstant.FILE_AUDIO || type == CommConstant.FILE_FILE) {
             mDocumentAdapter = new DocumentAdapter(R.layout.item_document_audio, list, type);
         } else
             mDocumentAdapter = new DocumentAdapter(R.layout.item_document_video, list, type);
@@ -135,12 +136,12 @@ public class DocumentActivity extends CommVmActivity<ActivityDocumentBinding, Do
     public void initObserver() {
 
         // A null result means loading failed; an empty one means nothing was found.
-        mViewModel.DocumentInfo().observe(this, list -> {
-            if (list != null) {
-                this.list.clear();
-                this.list.addAll(list);
+        mViewModel.documentInfo().observe(this, documents -> {
+            if (documents != null) {
+                list.clear();
+                list.addAll(documents);
                 mDocumentAdapter.notifyDataSetChanged();
-                if (this.list.isEmpty())
+                if (list.isEmpty())
                     showEmptyView();
                 else
                     loadSuccess();
@@ -175,34 +176,34 @@ public class DocumentActivity extends CommVmActivity<ActivityDocumentBinding, Do
         mViewBinding.delete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // temp is reused rather than replaced, so a pending delete still refers to the
+                // toDelete is reused rather than replaced, so a pending delete still refers to the
                 // current selection.
-                if (temp == null)
-                    temp = new ArrayList<>();
+                if (toDelete == null)
+                    toDelete = new ArrayList<>();
                 else
-                    temp.clear();
+                    toDelete.clear();
                 for (DocumentInfo info : list) {
                     if (info.isSelect())
-                        temp.add(info);
+                        toDelete.add(info);
                 }
-                if (temp.isEmpty()) {
+                if (toDelete.isEmpty()) {
                     showToast("请选择要删除的文件");
                 } else
-                    mViewModel.delete(temp);
+                    mViewModel.delete(toDelete);
             }
         });
     }
 
     @SuppressLint("NotifyDataSetChanged")
     @Override
-    public void stateHandle(Integer integer) {
-        super.stateHandle(integer);
+    public void stateHandle(Integer state) {
+        super.stateHandle(state);
         // -4: the selected files were deleted
-        if (integer == -4) {
+        if (state == -4) {
             try {
-                // Removes the same objects sent to delete; if temp is still null when -4 arrives,
+                // Removes the same objects sent to delete; if toDelete is still null when -4 arrives,
                 // the exception is caught and logged.
-                list.removeAll(temp);
+                list.removeAll(toDelete);
                 mDocumentAdapter.notifyDataSetChanged();
             } catch (Exception e) {
                 e.printStackTrace();

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.briveto.module_comm.constant.CommConstant;
 import com.briveto.module_comm.size.FileSizeFormat;
 import com.briveto.module_lib.image.ImageEngine;
 import com.briveto.module_main.R;
@@ -41,21 +42,21 @@ public class DocumentAdapter extends BaseQuickAdapter<DocumentInfo, BaseViewHold
                 .setText(R.id.desc, FileSizeFormat.INSTANCE.formatSizeForScanResult(info.getSize()) + "  " + mSimpleDateFormat.format(info.getDate()));
 
         switch (type) {
-            case 1: {
+            case CommConstant.FILE_IMAGE: {
                 // Only images load a thumbnail from the url; other types use a fixed drawable.
                 ImageEngine.loadImage(holder.itemView.getContext(), info.getUrl()
                         , holder.getView(R.id.image));
                 break;
             }
-            case 2: {
+            case CommConstant.FILE_VIDEO: {
                 holder.setImageResource(R.id.image, R.drawable.ic_play);
                 break;
             }
-            case 4: {
+            case CommConstant.FILE_FILE: {
                 holder.setImageResource(R.id.image, R.drawable.ic_text);
                 break;
             }
-            case 3: {
+            case CommConstant.FILE_AUDIO: {
                 holder.setImageResource(R.id.image, R.drawable.ic_music);
                 break;
             }

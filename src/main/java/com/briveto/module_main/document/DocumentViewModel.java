@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.czhj.sdk.common.utils.FileUtil;
 import com.briveto.module_comm.base.CommViewModel;
+import com.briveto.module_comm.constant.CommConstant;
 import com.briveto.module_lib.thread.RxHelper;
 import com.briveto.module_lib.utils.LogUtil;
 import com.briveto.module_main.utils.FileContent;
@@ -35,12 +36,12 @@ public class DocumentViewModel extends CommViewModel {
     private List<DocumentInfo> result = new ArrayList<>();
     private final MutableLiveData<List<DocumentInfo>> _documentInfo = new MutableLiveData<>();
 
-    private List<String> filePrefix;
+    private List<String> fileEnds;
     private Disposable scan;
 
     /**
      * Walks the tree depth first and adds each file whose text from the last dot onward is in
-     * filePrefix, dot included. For "a/b.tar.gz" that text is ".gz".
+     * fileEnds, dot included. For "a/b.tar.gz" that text is ".gz".
      */
     private void scanDir(File dir) {
         File[] files = dir.listFiles();
@@ -59,7 +60,7 @@ public class DocumentViewModel extends CommViewModel {
                 if (filePath.contains(".")) {
                     // Lowercased, as the lists are, so ".JPG" matches ".jpg".
                     String fileEnd = filePath.substring(filePath.lastIndexOf(".")).toLowerCase(Locale.ROOT);
-                    if (filePrefix.contains(fileEnd)) {
+                    if (fileEnds.contains(fileEnd)) {
                         //找到符合条件的文件
                         DocumentInfo documentInfo = new DocumentInfo();
                         documentInfo.setUrl(filePath);
@@ -77,7 +78,7 @@ public class DocumentViewModel extends CommViewModel {
     /**
      * 获取文件列表
      */
-    public MutableLiveData<List<DocumentInfo>> DocumentInfo() {
+    public MutableLiveData<List<DocumentInfo>> documentInfo() {
         return _documentInfo;
     }
 
@@ -128,25 +129,25 @@ public class DocumentViewModel extends CommViewModel {
      * @param type 文件类型
      */
     public void loadData(int type) {
-        // A type other than 1 to 4 leaves filePrefix as it was, and null on a first call, which
+        // A type other than 1 to 4 leaves fileEnds as it was, and null on a first call, which
         // makes scanDir throw and routes to onError.
         result = new ArrayList<>();
         switch (type) {
             //图片管理
-            case 1:
-                filePrefix = Arrays.asList(FileContent.INSTANCE.getMPictureFileEnds());
+            case CommConstant.FILE_IMAGE:
+                fileEnds = Arrays.asList(FileContent.INSTANCE.getMPictureFileEnds());
                 break;
             //视频管理
-            case 2:
-                filePrefix = Arrays.asList(FileContent.INSTANCE.getMVideoFileEnds());
+            case CommConstant.FILE_VIDEO:
+                fileEnds = Arrays.asList(FileContent.INSTANCE.getMVideoFileEnds());
                 break;
             //音频管理
-            case 3:
-                filePrefix = Arrays.asList(FileContent.INSTANCE.getMRadioFileEnds());
+            case CommConstant.FILE_AUDIO:
+                fileEnds = Arrays.asList(FileContent.INSTANCE.getMRadioFileEnds());
                 break;
             //文件管理
-            case 4:
-                filePrefix = Arrays.asList(FileContent.INSTANCE.getMFileFileEnds());
+            case CommConstant.FILE_FILE:
+                fileEnds = Arrays.asList(FileContent.INSTANCE.getMFileFileEnds());
                 break;
         }
         scan = Observable.create(new ObservableOnSubscribe<Integer>() {
@@ -154,8 +155,7 @@ public class DocumentViewModel extends CommViewModel {
                     public void subscribe(@NonNull ObservableEmitter<Integer> emitter) throws Exception {
                         // Scans from the external storage root, so run time grows with the number
                         // of files on the device.
-                        File file = Environment.getExternalStorageDirectory();
-                        scanDir(file);
+                        scanDir(Environment.getExternalStorageDirectory());
                         emitter.onNext(1);
                     }
                 })

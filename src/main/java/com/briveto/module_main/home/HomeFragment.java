@@ -93,7 +93,7 @@ public class HomeFragment extends CommVmFragment<FragmentHomeBinding, HomeViewMo
         speedNow = TimeHandle.isSpeedNow();
         virusNow = TimeHandle.isVirusNow();
         mHomeCleanView.setCleanNow(cleanNow);
-        mHomeSpeedView.setCleanNow(speedNow);
+        mHomeSpeedView.setSpeedNow(speedNow);
         checkBc();
         setBoostIcon();
         checkVirus();
@@ -467,7 +467,7 @@ public class HomeFragment extends CommVmFragment<FragmentHomeBinding, HomeViewMo
         } else if (baseEvent.getType() == 2) {
             speedNow = TimeHandle.isSpeedNow();
             checkBc();
-            mHomeSpeedView.setCleanNow(speedNow);
+            mHomeSpeedView.setSpeedNow(speedNow);
             setBoostIcon();
         } else if (baseEvent.getType() == 3) {
             virusNow = TimeHandle.isVirusNow();

@@ -22,6 +22,7 @@ import com.mylhyl.circledialog.CircleDialog;
 import com.mylhyl.circledialog.CircleViewHolder;
 import com.mylhyl.circledialog.view.listener.OnCreateBodyViewListener;
 import com.briveto.module_comm.base.CommVmFragment;
+import com.briveto.module_comm.constant.CommConstant;
 import com.briveto.module_lib.annotation.EventBus;
 import com.briveto.module_lib.annotation.IsLazy;
 import com.briveto.module_lib.annotation.StateView;
@@ -68,16 +69,16 @@ public class SpaceFragment extends CommVmFragment<FragmentSpaceBinding, SpaceVie
     public void initClick() {
         super.initClick();
         mViewBinding.image.setOnClickListener(view ->{
-            ARouterHelper.startActivity("/module_main/DocumentActivity","type",1);
+            ARouterHelper.startActivity("/module_main/DocumentActivity","type",CommConstant.FILE_IMAGE);
         });
         mViewBinding.video.setOnClickListener(view ->{
-            ARouterHelper.startActivity("/module_main/DocumentActivity","type",2);
+            ARouterHelper.startActivity("/module_main/DocumentActivity","type",CommConstant.FILE_VIDEO);
         });
         mViewBinding.audio.setOnClickListener(view ->{
-            ARouterHelper.startActivity("/module_main/DocumentActivity","type",3);
+            ARouterHelper.startActivity("/module_main/DocumentActivity","type",CommConstant.FILE_AUDIO);
         });
         mViewBinding.file.setOnClickListener(view ->{
-            ARouterHelper.startActivity("/module_main/DocumentActivity","type",4);
+            ARouterHelper.startActivity("/module_main/DocumentActivity","type",CommConstant.FILE_FILE);
         });
     }
 
@@ -101,25 +102,25 @@ public class SpaceFragment extends CommVmFragment<FragmentSpaceBinding, SpaceVie
                 loadSuccess();
             }
         });
-        mViewModel.VideoSizeStr().observe(this, new Observer<String>() {
+        mViewModel.videoSizeStr().observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 mViewBinding.videoSize.setText(s);
             }
         });
-        mViewModel.AudioSizeStr().observe(this, new Observer<String>() {
+        mViewModel.audioSizeStr().observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 mViewBinding.audioSize.setText(s);
             }
         });
-        mViewModel.FileSizeStr().observe(this, new Observer<String>() {
+        mViewModel.fileSizeStr().observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 mViewBinding.fileSize.setText(s);
             }
         });
-        mViewModel.ImageSizeStr().observe(this, new Observer<String>() {
+        mViewModel.imageSizeStr().observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 mViewBinding.imageSize.setText(s);

@@ -54,13 +54,13 @@ public class SpaceViewModel extends CommViewModel {
     private final MutableLiveData<String> _imageSizeStr = new MutableLiveData<>();
 
     private List<File> videoFiles;
-    private List<String> videoPrefix;
+    private List<String> videoEnds;
     private List<File> audioFiles;
-    private List<String> audioPrefix;
+    private List<String> audioEnds;
     private List<File> fileFiles;
-    private List<String> filePrefix;
+    private List<String> fileEnds;
     private List<File> imageFiles;
-    private List<String> imagePrefix;
+    private List<String> imageEnds;
     private Disposable scan;
 
     private void getAllApp() {
@@ -72,7 +72,7 @@ public class SpaceViewModel extends CommViewModel {
             List<PackageInfo> packages = packageManager.getInstalledPackages(0);
             LogUtil.D(TAG, packages.size() + "个应用");
             List<AppInfo> appInfos = new ArrayList<>();
-            File file = new File(Environment.getExternalStorageDirectory(), "Android/data");
+            File androidDataDir = new File(Environment.getExternalStorageDirectory(), "Android/data");
             for (PackageInfo packageInfo : packages) {
                 //过滤系统应用
                 if ((packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0 || packageInfo.packageName.equals("com.alvero.matek")) continue;
@@ -83,16 +83,15 @@ public class SpaceViewModel extends CommViewModel {
                 info.setIcon(packageManager.getApplicationIcon(packageInfo.applicationInfo));
                 // Only apps with a folder under Android/data are listed; icon and label are loaded
                 // before this check even for apps that get dropped.
-                if (!new File(file, packageInfo.packageName).exists()) continue;
+                if (!new File(androidDataDir, packageInfo.packageName).exists()) continue;
 
                 ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packageInfo.packageName, 0);
                 String sourceDir = applicationInfo.sourceDir;
                 // Size is the length of the base APK file only, not data, cache or split APKs.
                 long length = new File(sourceDir).length();
                 LogUtil.D("测试长度", sourceDir + "    " + length);
-                String size = FileSizeFormat.INSTANCE.formatSizeForScanResult(length);
                 info.setSize(length);
-                info.setSizeStr(size);
+                info.setSizeStr(FileSizeFormat.INSTANCE.formatSizeForScanResult(length));
                 appInfos.add(info);
             }
             Collections.sort(appInfos, new Comparator<AppInfo>() {
@@ -104,7 +103,7 @@ public class SpaceViewModel extends CommViewModel {
                 }
             });
             emitter.onNext(appInfos);
-        }).compose(RxHelper.<List<AppInfo>>rxSchedulerHelper())
+        }).compose(RxHelper.rxSchedulerHelper())
                 .subscribe(new BlockingBaseObserver<List<AppInfo>>() {
                     @Override
                     public void onNext(@NonNull List<AppInfo> appInfos) {
@@ -123,11 +122,10 @@ public class SpaceViewModel extends CommViewModel {
         Pair<Long, Long> size = SpaceUtil.INSTANCE.getExternalStorageSize();
         // Percent used, truncated. With getFirst() as total and getSecond() as free, 64 GB total and 16 GB free
         // gives 48*100/64 = 75. A total of 0 would throw ArithmeticException.
-        int pro = (int) ((size.getFirst() - size.getSecond()) * 100 / size.getFirst());
-        _proSize.setValue(pro);
-        FileSizeFormat instance = FileSizeFormat.INSTANCE;
-        String totalSize = instance.formatSizeForScanResult(size.getFirst());
-        String useSize = instance.formatSizeForScanResult(size.getFirst() - size.getSecond());
+        int usedPercent = (int) ((size.getFirst() - size.getSecond()) * 100 / size.getFirst());
+        _proSize.setValue(usedPercent);
+        String totalSize = FileSizeFormat.INSTANCE.formatSizeForScanResult(size.getFirst());
+        String useSize = FileSizeFormat.INSTANCE.formatSizeForScanResult(size.getFirst() - size.getSecond());
         _allSize.setValue("已使用:" + useSize + "/" + totalSize);
     }
 
@@ -140,19 +138,18 @@ public class SpaceViewModel extends CommViewModel {
         videoFiles = new ArrayList<>();
         audioFiles = new ArrayList<>();
         fileFiles = new ArrayList<>();
-        videoPrefix = Arrays.asList(FileContent.INSTANCE.getMVideoFileEnds());
-        audioPrefix = Arrays.asList(FileContent.INSTANCE.getMRadioFileEnds());
-        filePrefix = Arrays.asList(FileContent.INSTANCE.getMFileFileEnds());
-        imagePrefix = Arrays.asList(FileContent.INSTANCE.getMPictureFileEnds());
+        videoEnds = Arrays.asList(FileContent.INSTANCE.getMVideoFileEnds());
+        audioEnds = Arrays.asList(FileContent.INSTANCE.getMRadioFileEnds());
+        fileEnds = Arrays.asList(FileContent.INSTANCE.getMFileFileEnds());
+        imageEnds = Arrays.asList(FileContent.INSTANCE.getMPictureFileEnds());
 
         scan = Observable.create(new ObservableOnSubscribe<Integer>() {
             @Override
             public void subscribe(@NonNull ObservableEmitter<Integer> emitter) throws Exception {
-                File dir = Environment.getExternalStorageDirectory();
-                scanDir(dir);
+                scanDir(Environment.getExternalStorageDirectory());
                 emitter.onNext(1);
             }
-        }).compose(RxHelper.<Integer>rxSchedulerHelper())
+        }).compose(RxHelper.rxSchedulerHelper())
                 .subscribeWith(new BlockingBaseObserver<Integer>() {
                     @Override
                     public void onError(@NonNull Throwable e) {
@@ -187,19 +184,19 @@ public class SpaceViewModel extends CommViewModel {
                         // The extension includes the dot and is lowercased as the lists are, e.g.
                         // "/a/b.MP4" gives ".mp4". A dot only in a directory name gives a string
                         // with '/' that matches no list.
-                        String prefix = absolutePath.substring(absolutePath.lastIndexOf(".")).toLowerCase(Locale.ROOT);
+                        String fileEnd = absolutePath.substring(absolutePath.lastIndexOf(".")).toLowerCase(Locale.ROOT);
                         // Categories are checked in this order, and the first match wins, so an
                         // extension in two lists counts only under the first.
-                        if (videoPrefix.contains(prefix)) {
+                        if (videoEnds.contains(fileEnd)) {
                             videoFiles.add(file);
                             videoSize += file.length();
-                        } else if (audioPrefix.contains(prefix)) {
+                        } else if (audioEnds.contains(fileEnd)) {
                             audioFiles.add(file);
                             audioSize += file.length();
-                        } else if (filePrefix.contains(prefix)) {
+                        } else if (fileEnds.contains(fileEnd)) {
                             fileFiles.add(file);
                             fileSize += file.length();
-                        } else if (imagePrefix.contains(prefix)) {
+                        } else if (imageEnds.contains(fileEnd)) {
                             imageFiles.add(file);
                             imageSize += file.length();
                         }
@@ -212,15 +209,14 @@ public class SpaceViewModel extends CommViewModel {
 
     private void showResult() {
         LogUtil.D(TAG, "扫描完成:视频" + videoFiles.size() + "  音频:" + audioFiles.size() + "  文件:" + fileFiles.size());
-        FileSizeFormat instance = FileSizeFormat.INSTANCE;
-        Pair<String, String> videoSize = instance.formatSizeForCircleBubble(this.videoSize);
-        _videoSizeStr.setValue(videoSize.getFirst() + videoSize.getSecond());
-        Pair<String, String> audioSize = instance.formatSizeForCircleBubble(this.audioSize);
-        _audioSizeStr.setValue(audioSize.getFirst() + audioSize.getSecond());
-        Pair<String, String> fileSize = instance.formatSizeForCircleBubble(this.fileSize);
-        _fileSizeStr.setValue(fileSize.getFirst() + fileSize.getSecond());
-        Pair<String, String> imageSize = instance.formatSizeForCircleBubble(this.imageSize);
-        _imageSizeStr.setValue(imageSize.getFirst() + imageSize.getSecond());
+        Pair<String, String> videoText = FileSizeFormat.INSTANCE.formatSizeForCircleBubble(videoSize);
+        _videoSizeStr.setValue(videoText.getFirst() + videoText.getSecond());
+        Pair<String, String> audioText = FileSizeFormat.INSTANCE.formatSizeForCircleBubble(audioSize);
+        _audioSizeStr.setValue(audioText.getFirst() + audioText.getSecond());
+        Pair<String, String> fileText = FileSizeFormat.INSTANCE.formatSizeForCircleBubble(fileSize);
+        _fileSizeStr.setValue(fileText.getFirst() + fileText.getSecond());
+        Pair<String, String> imageText = FileSizeFormat.INSTANCE.formatSizeForCircleBubble(imageSize);
+        _imageSizeStr.setValue(imageText.getFirst() + imageText.getSecond());
     }
 
     public MutableLiveData<List<AppInfo>> allApp() {
@@ -234,19 +230,19 @@ public class SpaceViewModel extends CommViewModel {
     /**
      * Exposes the mutable LiveData itself, so callers can also post values.
      */
-    public MutableLiveData<String> VideoSizeStr() {
+    public MutableLiveData<String> videoSizeStr() {
         return _videoSizeStr;
     }
 
-    public MutableLiveData<String> AudioSizeStr() {
+    public MutableLiveData<String> audioSizeStr() {
         return _audioSizeStr;
     }
 
-    public MutableLiveData<String> FileSizeStr() {
+    public MutableLiveData<String> fileSizeStr() {
         return _fileSizeStr;
     }
 
-    public MutableLiveData<String> ImageSizeStr() {
+    public MutableLiveData<String> imageSizeStr() {
         return _imageSizeStr;
     }
 

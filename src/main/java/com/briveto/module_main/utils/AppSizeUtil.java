@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Process;
-import android.os.UserHandle;
 import android.os.storage.StorageManager;
 import android.os.storage.StorageVolume;
 import android.text.TextUtils;
@@ -26,9 +25,9 @@ public class AppSizeUtil {
      */
     @RequiresApi(api = Build.VERSION_CODES.O)
     public static long getAppStorage(Context context, String packageName) {
-        StorageStatsManager stats = (StorageStatsManager) context.getSystemService(Context.STORAGE_STATS_SERVICE);
-        StorageManager smg = (StorageManager) context.getSystemService(Context.STORAGE_SERVICE);
-        List<StorageVolume> volumes = smg.getStorageVolumes();
+        StorageStatsManager storageStatsManager = (StorageStatsManager) context.getSystemService(Context.STORAGE_STATS_SERVICE);
+        StorageManager storageManager = (StorageManager) context.getSystemService(Context.STORAGE_SERVICE);
+        List<StorageVolume> volumes = storageManager.getStorageVolumes();
 
         long storage = 0;
 
@@ -39,7 +38,7 @@ public class AppSizeUtil {
                 // A missing or unparsable volume UUID falls back to the primary internal storage
                 // UUID.
                 uuid = TextUtils.isEmpty(uuidStr) ? StorageManager.UUID_DEFAULT : UUID.fromString(uuidStr);
-            } catch (Exception unused) {
+            } catch (Exception ignored) {
                 uuid = StorageManager.UUID_DEFAULT;
             }
             // uid is looked up but never used below.
@@ -50,11 +49,9 @@ public class AppSizeUtil {
             } catch (PackageManager.NameNotFoundException e) {
                 e.printStackTrace();
             }
-            UserHandle user;
             StorageStats storageStats;
             try {
-                user = Process.myUserHandle();
-                storageStats = stats.queryStatsForPackage(uuid, packageName, user);
+                storageStats = storageStatsManager.queryStatsForPackage(uuid, packageName, Process.myUserHandle());
             } catch (Exception e) {
                 e.printStackTrace();
                 // A volume that cannot be queried, such as a card without the package, adds

@@ -52,7 +52,7 @@ public class HomeItem extends ConstraintLayout {
         ((TextView) findViewById(R.id.name)).setText(name);
         mDesc = findViewById(R.id.desc);
         mDesc.setText(desc);
-        mButton = (AppCompatButton) findViewById(R.id.btn);
+        mButton = findViewById(R.id.btn);
         mButton.setText(btnText);
         // Delegates to whatever listener is current at click time, so setOnBtnClickListener works
         // before or after inflation; null clicks do nothing.

@@ -69,9 +69,9 @@ public class IndicatorView extends View {
                 mPoints.add(new PointF((1.0f * mWidth / 2) + (pre - half - 1) * (space + 2 * radius), radius));
             }
         }
-        for (PointF s : mPoints
+        for (PointF point : mPoints
         ) {
-            Log.d(TAG, "坐标>>>" + s.x);
+            Log.d(TAG, "坐标>>>" + point.x);
         }
         invalidate();
     }

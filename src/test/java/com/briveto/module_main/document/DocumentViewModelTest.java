@@ -86,7 +86,7 @@ public class DocumentViewModelTest {
         viewModel.loadData(type);
         AppTestSupport.idle();
         Set<String> found = new TreeSet<>();
-        for (DocumentInfo info : viewModel.DocumentInfo().getValue()) {
+        for (DocumentInfo info : viewModel.documentInfo().getValue()) {
             found.add(info.getName());
         }
         return found;

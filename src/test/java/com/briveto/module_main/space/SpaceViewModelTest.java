@@ -66,10 +66,10 @@ public class SpaceViewModelTest {
         for (int load = 0; load < 2; load++) {
             viewModel.loadData();
             AppTestSupport.idle();
-            assertEquals("2.0KB", viewModel.VideoSizeStr().getValue());
-            assertEquals("1.0KB", viewModel.AudioSizeStr().getValue());
-            assertEquals("2.0KB", viewModel.FileSizeStr().getValue());
-            assertEquals("1.0KB", viewModel.ImageSizeStr().getValue());
+            assertEquals("2.0KB", viewModel.videoSizeStr().getValue());
+            assertEquals("1.0KB", viewModel.audioSizeStr().getValue());
+            assertEquals("2.0KB", viewModel.fileSizeStr().getValue());
+            assertEquals("1.0KB", viewModel.imageSizeStr().getValue());
         }
     }
 

@@ -18,6 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.hjq.permissions.XXPermissions;
+import com.briveto.module_comm.constant.CommConstant;
 import com.briveto.module_lib.router.ARouterHelper;
 import com.briveto.module_main.R;
 
@@ -32,10 +33,10 @@ import java.util.Random;
 public class HomeCleanView extends ConstraintLayout {
 
     private LottieAnimationView mGood;
-    private TextView mDesc;
+    private TextView mSize;
     private Button mBtn;
     private Random mRandom;
-    private TextView mDw;
+    private TextView mUnit;
 
 
     public HomeCleanView(@NonNull Context context) {
@@ -50,8 +51,8 @@ public class HomeCleanView extends ConstraintLayout {
         super(context, attrs, defStyleAttr);
         LayoutInflater.from(context).inflate(R.layout.widget_clean,this);
         mGood = findViewById(R.id.good);
-        mDesc = findViewById(R.id.size);
-        mDw = findViewById(R.id.dw);
+        mSize = findViewById(R.id.size);
+        mUnit = findViewById(R.id.dw);
         mBtn = findViewById(R.id.btn);
         mRandom = new Random();
         // The whole card and the button both route to goClean, so a tap anywhere on the card has
@@ -66,14 +67,14 @@ public class HomeCleanView extends ConstraintLayout {
 
     /**
      * Without storage access the permission screen opens with from=2; otherwise the handling
-     * screen opens with type=9.
+     * screen opens with type=TYPE_HANDLE_CLEAN.
      */
     private void goClean() {
         boolean havePermission = XXPermissions.isGranted(getContext(), "android.permission.WRITE_EXTERNAL_STORAGE","android.permission.READ_EXTERNAL_STORAGE");
         if (!havePermission){
             ARouterHelper.startActivity("/module_comm/PermissionActivity","from",2);
         }else {
-            ARouterHelper.startActivity("/module_content/HandleActivity","type",9);
+            ARouterHelper.startActivity("/module_content/HandleActivity","type",CommConstant.TYPE_HANDLE_CLEAN);
         }
     }
 
@@ -121,27 +122,27 @@ public class HomeCleanView extends ConstraintLayout {
             mBtn.setText("一键清理");
             mBtn.setTextColor(Color.parseColor("#FF9D05"));
             mGood.setVisibility(View.GONE);
-            mDesc.setVisibility(View.VISIBLE);
-            mDw.setVisibility(View.VISIBLE);
+            mSize.setVisibility(View.VISIBLE);
+            mUnit.setVisibility(View.VISIBLE);
             // nextInt(50201) gives 0..50200, divided by 10 this is 0.0..5020.0 MB in steps of 0.1.
-            float v = mRandom.nextInt(50201) * 1.0f / 10;
+            float sizeMb = mRandom.nextInt(50201) * 1.0f / 10;
             // Above 1024 MB the value is shown in GB, e.g. 2048.0 becomes "2.0"; Locale is passed
             // as a format argument, so the default locale formats the number.
-            if (v > 1024){
-                String format =String.format("%.1f",v / 1024,Locale.getDefault());
-                mDesc.setText(format);
-                mDw.setText("GB");
+            if (sizeMb > 1024){
+                String format =String.format("%.1f",sizeMb / 1024,Locale.getDefault());
+                mSize.setText(format);
+                mUnit.setText("GB");
             }else {
                 // Float concatenation prints one decimal or more, e.g. 512.3 shows as "512.3".
-                mDesc.setText(v + "");
-                mDw.setText("MB");
+                mSize.setText(sizeMb + "");
+                mUnit.setText("MB");
             }
             ObjectAnimator scaleX = ObjectAnimator.ofFloat(mBtn,"scaleX",1,1.2f);
             ObjectAnimator scaleY = ObjectAnimator.ofFloat(mBtn,"scaleY",1,1.2f);
-            // A repeat count of -1 repeats forever; REVERSE makes the button grow to 1.2 and
+            // A repeat count of INFINITE repeats forever; REVERSE makes the button grow to 1.2 and
             // shrink back every 500 ms.
-            scaleY.setRepeatCount(-1);
-            scaleX.setRepeatCount(-1);
+            scaleY.setRepeatCount(ObjectAnimator.INFINITE);
+            scaleX.setRepeatCount(ObjectAnimator.INFINITE);
             scaleX.setRepeatMode(ObjectAnimator.REVERSE);
             scaleY.setRepeatMode(ObjectAnimator.REVERSE);
             scaleX.setDuration(500L);
@@ -152,8 +153,8 @@ public class HomeCleanView extends ConstraintLayout {
             mBtn.setTextColor(Color.parseColor("#009BFF"));
             mBtn.setText("再次清理");
             mGood.setVisibility(View.VISIBLE);
-            mDesc.setVisibility(View.GONE);
-            mDw.setVisibility(View.GONE);
+            mSize.setVisibility(View.GONE);
+            mUnit.setVisibility(View.GONE);
         }
     }
 }

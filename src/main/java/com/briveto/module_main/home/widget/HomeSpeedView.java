@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.briveto.module_comm.constant.CommConstant;
 import com.briveto.module_lib.router.ARouterHelper;
 import com.briveto.module_main.R;
 
@@ -20,12 +21,12 @@ import java.util.Random;
 
 /**
  * Home card showing a random score; both the card and its button open the handling screen with
- * type=1.
+ * type=TYPE_HANDLE_SPEED.
  */
 public class HomeSpeedView extends ConstraintLayout {
 
     private Button mBtn;
-    private TextView mFen;
+    private TextView mScore;
     private TextView mDesc;
     private Random mRandom;
 
@@ -41,29 +42,29 @@ public class HomeSpeedView extends ConstraintLayout {
         super(context, attrs, defStyleAttr);
         LayoutInflater.from(context).inflate(R.layout.widget_speed, this);
         mBtn = findViewById(R.id.btn);
-        mFen = findViewById(R.id.size);
+        mScore = findViewById(R.id.size);
         mDesc = findViewById(R.id.desc);
         mRandom = new Random();
         setOnClickListener(view ->{
-            ARouterHelper.startActivity("/module_content/HandleActivity","type",1);
+            ARouterHelper.startActivity("/module_content/HandleActivity","type",CommConstant.TYPE_HANDLE_SPEED);
         });
         mBtn.setOnClickListener(view ->{
-            ARouterHelper.startActivity("/module_content/HandleActivity","type",1);
+            ARouterHelper.startActivity("/module_content/HandleActivity","type",CommConstant.TYPE_HANDLE_SPEED);
         });
     }
 
     @SuppressLint("SetTextI18n")
-    public void setCleanNow(boolean isClean) {
-        if (isClean){
+    public void setSpeedNow(boolean speedNow) {
+        if (speedNow){
             mDesc.setText("需优化");
             // Needs-optimising score is 40..79, since nextInt(40) returns 0..39.
-            mFen.setText(40 + mRandom.nextInt(40)+"");
+            mScore.setText(40 + mRandom.nextInt(40)+"");
             mBtn.setText("立即加速");
             mBtn.setTextColor(Color.parseColor("#FF9D05"));
         }else {
             // Good-state score is 80..90, since nextInt(11) returns 0..10, so it never overlaps
             // the lower range.
-            mFen.setText(80 + mRandom.nextInt(11)+"");
+            mScore.setText(80 + mRandom.nextInt(11)+"");
             mDesc.setText("状态良好");
             mBtn.setTextColor(Color.parseColor("#009BFF"));
             mBtn.setText("立即加速");
