@@ -19,8 +19,8 @@ import com.umeng.commonsdk.UMConfigure;
 
 /**
  * The application. It sets up routing and storage, listens for Wi-Fi changes, tracks whether an
- * activity of the app is started (isF), and repeats the SDK set-up when consent was given on an
- * earlier start.
+ * activity of the app is started (isForeground), and repeats the SDK set-up when consent was given
+ * on an earlier start.
  */
 public class MyApp extends Application {
     private static MyApp sApplication;
@@ -28,7 +28,7 @@ public class MyApp extends Application {
     /**
      * True while at least one activity of the app is started.
      */
-    public static boolean isF;
+    public static boolean isForeground;
 
     private int mStartedCount;
 
@@ -65,7 +65,7 @@ public class MyApp extends Application {
             @Override
             public void onActivityStarted(@NonNull Activity activity) {
                 mStartedCount++;
-                isF = mStartedCount > 0;
+                isForeground = mStartedCount > 0;
             }
 
             @Override
@@ -79,7 +79,7 @@ public class MyApp extends Application {
             @Override
             public void onActivityStopped(@NonNull Activity activity) {
                 mStartedCount--;
-                isF = mStartedCount > 0;
+                isForeground = mStartedCount > 0;
             }
 
             @Override

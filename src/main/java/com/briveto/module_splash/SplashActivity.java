@@ -41,6 +41,8 @@ import com.mylhyl.circledialog.view.listener.OnCreateBodyViewListener;
 import com.briveto.module_comm.MyApp;
 import com.briveto.module_comm.ad.config.GMAdManagerHolder;
 import com.briveto.module_comm.base.CommVmActivity;
+import com.briveto.module_comm.constant.CommConstant;
+import com.briveto.module_comm.constant.KvConstant;
 import com.briveto.module_comm.utils.SpanUtils;
 import com.briveto.module_lib.router.ARouterHelper;
 import com.briveto.module_lib.sp.SpManager;
@@ -74,7 +76,7 @@ public class SplashActivity extends CommVmActivity<ActivitySplashBinding, Splash
         XXPermissions.with(this).permission("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.READ_PHONE_STATE").request(new OnPermissionCallback() {
             @Override
             public void onGranted(@NonNull List<String> permissions, boolean all) {
-                SplashActivity.this.goToMain();
+                goToMain();
             }
 
             @Override
@@ -90,18 +92,18 @@ public class SplashActivity extends CommVmActivity<ActivitySplashBinding, Splash
     }
 
     private void initFirstView() {
-        ((ActivitySplashBinding) this.mViewBinding).firstView.inflate();
+        this.mViewBinding.firstView.inflate();
         View firstView = findViewById(R.id.inflatedid_first_view);
-        TextView textView = (TextView) firstView.findViewById(R.id.desc);
-        // The highlight colour is a framework colour resource id. It is set so that tapping a
+        TextView textView = firstView.findViewById(R.id.desc);
+        // The highlight colour is the framework's transparent colour. It is set so that tapping a
         // clickable span shows no highlight block.
-        textView.setHighlightColor(getResources().getColor(17170445));
+        textView.setHighlightColor(getResources().getColor(android.R.color.transparent));
         // The segments alternate grey text and blue clickable links. Link 1 opens the web page of
-        // type 1, and link 2 opens the page of type 3.
-        SpanUtils.with(textView).append(getString(com.briveto.module_splash.R.string.splash_desc_1)).setForegroundColor(Color.parseColor("#4C4C4C")).append(getString(com.briveto.module_splash.R.string.splash_desc_2)).setForegroundColor(Color.parseColor("#3588FC")).setClickSpan(new ClickableSpan() {
+        // type WEB_TYPE_FWXY, and link 2 opens the page of type WEB_TYPE_YSZC.
+        SpanUtils.with(textView).append(getString(R.string.splash_desc_1)).setForegroundColor(Color.parseColor("#4C4C4C")).append(getString(R.string.splash_desc_2)).setForegroundColor(Color.parseColor("#3588FC")).setClickSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View view) {
-                ARouterHelper.startActivity("/module_comm/WebViewActivity", "web_type", 1);
+                ARouterHelper.startActivity("/module_comm/WebViewActivity", "web_type", CommConstant.WEB_TYPE_FWXY);
             }
 
             @Override
@@ -112,10 +114,10 @@ public class SplashActivity extends CommVmActivity<ActivitySplashBinding, Splash
                 textPaint.setUnderlineText(false);
                 textPaint.clearShadowLayer();
             }
-        }).append(getString(com.briveto.module_splash.R.string.splash_desc_3)).setForegroundColor(Color.parseColor("#4C4C4C")).append(getString(com.briveto.module_splash.R.string.splash_desc_4)).setForegroundColor(Color.parseColor("#3588FC")).setClickSpan(new ClickableSpan() {
+        }).append(getString(R.string.splash_desc_3)).setForegroundColor(Color.parseColor("#4C4C4C")).append(getString(R.string.splash_desc_4)).setForegroundColor(Color.parseColor("#3588FC")).setClickSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View view) {
-                ARouterHelper.startActivity("/module_comm/WebViewActivity", "web_type", 3);
+                ARouterHelper.startActivity("/module_comm/WebViewActivity", "web_type", CommConstant.WEB_TYPE_YSZC);
             }
 
             @Override
@@ -124,11 +126,11 @@ public class SplashActivity extends CommVmActivity<ActivitySplashBinding, Splash
                 textPaint.setUnderlineText(false);
                 textPaint.clearShadowLayer();
             }
-        }).append(getString(com.briveto.module_splash.R.string.splash_desc_5)).setForegroundColor(Color.parseColor("#4C4C4C")).create();
+        }).append(getString(R.string.splash_desc_5)).setForegroundColor(Color.parseColor("#4C4C4C")).create();
         firstView.findViewById(R.id.btn_quit).setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
-                SplashActivity.this.onQuitClick(view);
+            public void onClick(View view) {
+                onQuitClick(view);
             }
         });
         firstView.findViewById(R.id.btn_main).setOnClickListener(new View.OnClickListener() {
@@ -141,10 +143,10 @@ public class SplashActivity extends CommVmActivity<ActivitySplashBinding, Splash
                     SpManager.getInstance().putBooleanValue("first_login", false);
                     // The analytics pre-init and the ad manager both use the application context,
                     // so neither keeps a reference to this activity.
-                    UMConfigure.preInit(SplashActivity.this.getApplicationContext(), "YOUR_UMENG_APP_KEY", MyApp.getChannel());
-                    GMAdManagerHolder.init(SplashActivity.this.getApplicationContext());
+                    UMConfigure.preInit(getApplicationContext(), "YOUR_UMENG_APP_KEY", MyApp.getChannel());
+                    GMAdManagerHolder.init(getApplicationContext());
                 }
-                SplashActivity.this.goToMain();
+                goToMain();
             }
         });
     }
@@ -154,15 +156,15 @@ public class SplashActivity extends CommVmActivity<ActivitySplashBinding, Splash
     }
 
     private void initOtherView() {
-        ((ActivitySplashBinding) this.mViewBinding).otherView.inflate();
+        this.mViewBinding.otherView.inflate();
         // Go on to the main screen if no ad has loaded after three seconds
         this.mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // If an ad has loaded, the main screen is reached when that ad is dismissed or
                 // closed instead.
-                if (!SplashActivity.this.adLoadSuccess) {
-                    SplashActivity.this.goToMain();
+                if (!adLoadSuccess) {
+                    goToMain();
                 }
             }
         }, 3000L);
@@ -172,11 +174,10 @@ public class SplashActivity extends CommVmActivity<ActivitySplashBinding, Splash
      * A min-window listener is attached only when there is an ad and the container already holds a
      * rendered child. The first child becomes the view that shrinks into the small window.
      */
-    private void initSplashMinWindowData(GMSplashAd gMSplashAd, ViewGroup viewGroup) {
-        if (gMSplashAd != null && viewGroup != null && viewGroup.getChildCount() > 0) {
-            SplashMinWindowListener splashMinWindowListener = new SplashMinWindowListener(this, gMSplashAd, viewGroup.getChildAt(0), this.showInCurrent);
-            this.mSplashMinWindowListener = splashMinWindowListener;
-            gMSplashAd.setMinWindowListener(splashMinWindowListener);
+    private void initSplashMinWindowData(GMSplashAd splashAd, ViewGroup viewGroup) {
+        if (splashAd != null && viewGroup != null && viewGroup.getChildCount() > 0) {
+            this.mSplashMinWindowListener = new SplashMinWindowListener(this, splashAd, viewGroup.getChildAt(0), this.showInCurrent);
+            splashAd.setMinWindowListener(this.mSplashMinWindowListener);
         }
     }
 
@@ -184,16 +185,16 @@ public class SplashActivity extends CommVmActivity<ActivitySplashBinding, Splash
         // The flag is reset before each load, so the three-second fallback only counts an ad from
         // the current request.
         this.adLoadSuccess = false;
-        final GMInterstitialFullAd gMInterstitialFullAd = new GMInterstitialFullAd(this, "YOUR_INTERSTITIAL_AD_UNIT_ID");
-        gMInterstitialFullAd.loadAd(new GMAdSlotInterstitialFull.Builder().setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build()).setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setImageAdSize(600, 600).build(), new GMInterstitialFullAdLoadCallback() {
+        final GMInterstitialFullAd interstitialAd = new GMInterstitialFullAd(this, "YOUR_INTERSTITIAL_AD_UNIT_ID");
+        interstitialAd.loadAd(new GMAdSlotInterstitialFull.Builder().setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build()).setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setImageAdSize(600, 600).build(), new GMInterstitialFullAdLoadCallback() {
             @Override
             public void onInterstitialFullAdLoad() {
-                SplashActivity.this.adLoadSuccess = true;
-                LogUtil.D(SplashActivity.this.TAG, "onInterstitialLoad");
+                adLoadSuccess = true;
+                LogUtil.D(TAG, "onInterstitialLoad");
                 // The activity is registered as the ad listener before showAd, so the close
                 // callback that leads to the main screen is already in place when the ad appears.
-                gMInterstitialFullAd.setAdInterstitialFullListener(SplashActivity.this);
-                gMInterstitialFullAd.showAd(SplashActivity.this);
+                interstitialAd.setAdInterstitialFullListener(SplashActivity.this);
+                interstitialAd.showAd(SplashActivity.this);
             }
 
             @Override
@@ -204,84 +205,83 @@ public class SplashActivity extends CommVmActivity<ActivitySplashBinding, Splash
             public void onInterstitialFullLoadFail(@NonNull AdError adError) {
                 // A failed load is only logged. Leaving the screen then depends on the
                 // three-second fallback.
-                LogUtil.D(SplashActivity.this.TAG, "onInterstitialLoadFail>>>" + adError.code + " " + adError.message);
+                LogUtil.D(TAG, "onInterstitialLoadFail>>>" + adError.code + " " + adError.message);
             }
         });
     }
 
     private void loadSplashAd() {
-        final GMSplashAd gMSplashAd = new GMSplashAd(this, "YOUR_SPLASH_AD_UNIT_ID");
-        gMSplashAd.setAdSplashListener(new GMSplashAdListener() {
+        final GMSplashAd splashAd = new GMSplashAd(this, "YOUR_SPLASH_AD_UNIT_ID");
+        splashAd.setAdSplashListener(new GMSplashAdListener() {
             @Override
             public void onAdClicked() {
-                LogUtil.D(SplashActivity.this.TAG, "onAdClicked");
+                LogUtil.D(TAG, "onAdClicked");
             }
 
             @Override
             public void onAdDismiss() {
-                LogUtil.D(SplashActivity.this.TAG, "onAdDismiss");
-                SplashActivity.this.goToMain();
+                LogUtil.D(TAG, "onAdDismiss");
+                goToMain();
             }
 
             @Override
             public void onAdShow() {
-                LogUtil.D(SplashActivity.this.TAG, "onAdShow");
+                LogUtil.D(TAG, "onAdShow");
             }
 
             @Override
             public void onAdShowFail(@NonNull AdError adError) {
-                LogUtil.D(SplashActivity.this.TAG, "onAdShowFail>>" + adError.code + "  描述:" + adError.message);
-                SplashActivity.this.goToMain();
+                LogUtil.D(TAG, "onAdShowFail>>" + adError.code + "  描述:" + adError.message);
+                goToMain();
             }
 
             @Override
             public void onAdSkip() {
-                LogUtil.D(SplashActivity.this.TAG, "onAdSkip");
+                LogUtil.D(TAG, "onAdSkip");
             }
         });
         // The requested ad size is the full screen width and height in pixels.
-        GMAdSlotSplash build = new GMAdSlotSplash.Builder().setImageAdSize(UIUtils.getScreenWidth(this), UIUtils.getScreenHeight(this)).build();
-        gMSplashAd.loadAd(build, new PangleNetworkRequestInfo("YOUR_PANGLE_APP_ID", "YOUR_PANGLE_SPLASH_CODE_ID"), new GMSplashAdLoadCallback() {
+        GMAdSlotSplash adSlot = new GMAdSlotSplash.Builder().setImageAdSize(UIUtils.getScreenWidth(this), UIUtils.getScreenHeight(this)).build();
+        splashAd.loadAd(adSlot, new PangleNetworkRequestInfo("YOUR_PANGLE_APP_ID", "YOUR_PANGLE_SPLASH_CODE_ID"), new GMSplashAdLoadCallback() {
             @Override
             public void onAdLoadTimeout() {
-                LogUtil.D(SplashActivity.this.TAG, "onAdLoadTimeout");
+                LogUtil.D(TAG, "onAdLoadTimeout");
             }
 
             @Override
             public void onSplashAdLoadFail(@NonNull AdError adError) {
                 // Load failures and timeouts are only logged. The screen is left by the
                 // three-second fallback from initOtherView.
-                LogUtil.D(SplashActivity.this.TAG, "onSplashAdLoadFail>>code=" + adError.code + " 描述:" + adError.message);
+                LogUtil.D(TAG, "onSplashAdLoadFail>>code=" + adError.code + " 描述:" + adError.message);
             }
 
             @Override
             public void onSplashAdLoadSuccess() {
-                LogUtil.D(SplashActivity.this.TAG, "onSplashAdLoadSuccess");
-                SplashActivity splashActivity = SplashActivity.this;
+                LogUtil.D(TAG, "onSplashAdLoadSuccess");
                 // A loaded ad stops the three-second fallback; the ad's dismissal, or a failed
                 // show, leads to the main screen instead.
-                splashActivity.adLoadSuccess = true;
+                adLoadSuccess = true;
                 // The container is looked up only after a successful load. The "other" stub is
                 // inflated in initView before loadSplashAd runs, so the view exists by this point,
                 // in the activity's views; the stub itself is gone from them and holds no children.
-                splashActivity.mSplashContainer = (FrameLayout) splashActivity.findViewById(R.id.ad_view);
-                LogUtil.D(SplashActivity.this.TAG, "onSplashAdLoadSuccess>>>" + gMSplashAd.isReady());
-                gMSplashAd.showAd(SplashActivity.this.mSplashContainer);
+                mSplashContainer = findViewById(R.id.ad_view);
+                LogUtil.D(TAG, "onSplashAdLoadSuccess>>>" + splashAd.isReady());
+                splashAd.showAd(mSplashContainer);
             }
         });
     }
 
     private void showTipDialog() {
-        // The quit confirmation dialog links four agreement pages, with web types 3, 1, 6 and 7.
+        // The quit confirmation dialog links four agreement pages.
         // "quit" finishes the activity, and "go" opens the main screen without running the
         // first-start SDK setup.
         CircleDialog.Builder builder = new CircleDialog.Builder().setBodyView(R.layout.layout_dialog_tip, new OnCreateBodyViewListener() {
             @Override
             public void onCreateBodyView(CircleViewHolder dialogBody) {
-                SpanUtils.with((TextView) dialogBody.findViewById(R.id.content)).append("你的信任对我们非常重要，请阅读并同意").append("《隐私政策》").setForegroundColor(SplashActivity.this.getResources().getColor(com.briveto.module_comm.R.color.main_color)).setClickSpan(new ClickableSpan() {
+                SpanUtils.with((TextView) dialogBody.findViewById(R.id.content)).append("你的信任对我们非常重要，请阅读并同意").append("《隐私政策》").setForegroundColor(getResources().getColor(com.briveto.module_comm.R.color.main_color)).setClickSpan(new ClickableSpan() {
                     @Override
                     public void onClick(@NonNull View view) {
-                        ARouterHelper.startActivity("/module_comm/WebViewActivity", "web_type", 3);
+                        ARouterHelper.startActivity("/module_comm/WebViewActivity", "web_type", CommConstant.WEB_TYPE_YSZC);
                     }
 
                     @Override
@@ -290,10 +290,10 @@ public class SplashActivity extends CommVmActivity<ActivitySplashBinding, Splash
                         textPaint.setUnderlineText(false);
                         textPaint.clearShadowLayer();
                     }
-                }).append("、").append("《用户协议》").setForegroundColor(SplashActivity.this.getResources().getColor(com.briveto.module_comm.R.color.main_color)).setClickSpan(new ClickableSpan() {
+                }).append("、").append("《用户协议》").setForegroundColor(getResources().getColor(com.briveto.module_comm.R.color.main_color)).setClickSpan(new ClickableSpan() {
                     @Override
                     public void onClick(@NonNull View view) {
-                        ARouterHelper.startActivity("/module_comm/WebViewActivity", "web_type", 1);
+                        ARouterHelper.startActivity("/module_comm/WebViewActivity", "web_type", CommConstant.WEB_TYPE_FWXY);
                     }
 
                     @Override
@@ -302,10 +302,10 @@ public class SplashActivity extends CommVmActivity<ActivitySplashBinding, Splash
                         textPaint.setUnderlineText(false);
                         textPaint.clearShadowLayer();
                     }
-                }).append("、").append("《青少年信息保护协议》").setForegroundColor(SplashActivity.this.getResources().getColor(com.briveto.module_comm.R.color.main_color)).setClickSpan(new ClickableSpan() {
+                }).append("、").append("《青少年信息保护协议》").setForegroundColor(getResources().getColor(com.briveto.module_comm.R.color.main_color)).setClickSpan(new ClickableSpan() {
                     @Override
                     public void onClick(@NonNull View view) {
-                        ARouterHelper.startActivity("/module_comm/WebViewActivity", "web_type", 6);
+                        ARouterHelper.startActivity("/module_comm/WebViewActivity", "web_type", CommConstant.WEB_TYPE_QSNXXBHXY);
                     }
 
                     @Override
@@ -314,10 +314,10 @@ public class SplashActivity extends CommVmActivity<ActivitySplashBinding, Splash
                         textPaint.setUnderlineText(false);
                         textPaint.clearShadowLayer();
                     }
-                }).append("和").append("《隐私政策摘要》").setForegroundColor(SplashActivity.this.getResources().getColor(com.briveto.module_comm.R.color.main_color)).setClickSpan(new ClickableSpan() {
+                }).append("和").append("《隐私政策摘要》").setForegroundColor(getResources().getColor(com.briveto.module_comm.R.color.main_color)).setClickSpan(new ClickableSpan() {
                     @Override
                     public void onClick(@NonNull View view) {
-                        ARouterHelper.startActivity("/module_comm/WebViewActivity", "web_type", 7);
+                        ARouterHelper.startActivity("/module_comm/WebViewActivity", "web_type", CommConstant.WEB_TYPE_YSZCZY);
                     }
 
                     @Override
@@ -330,13 +330,13 @@ public class SplashActivity extends CommVmActivity<ActivitySplashBinding, Splash
                 dialogBody.findViewById(R.id.quit).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        SplashActivity.this.finish();
+                        finish();
                     }
                 });
                 dialogBody.findViewById(R.id.go).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        SplashActivity.this.goToMain();
+                        goToMain();
                     }
                 });
             }
@@ -367,7 +367,7 @@ public class SplashActivity extends CommVmActivity<ActivitySplashBinding, Splash
         super.initView();
         // The "key_start_first" flag is only read here and never written in this class. If nothing
         // else clears it, every launch takes the consent path and no splash ad is loaded.
-        if (SpManager.getInstance().getBooleanValue("key_start_first", true)) {
+        if (SpManager.getInstance().getBooleanValue(KvConstant.KEY_START_FIRST, true)) {
             initFirstView();
             return;
         }
@@ -380,20 +380,19 @@ public class SplashActivity extends CommVmActivity<ActivitySplashBinding, Splash
     }
 
     @Override
-    public void onCreate(@Nullable Bundle bundle) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         // The theme is set before super.onCreate so it takes effect before any view is inflated.
         setTheme(com.briveto.module_comm.R.style.Theme_Matek);
-        super.onCreate(bundle);
+        super.onCreate(savedInstanceState);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        Handler handler = this.mHandler;
-        if (handler != null) {
+        if (this.mHandler != null) {
             // Pending delayed runnables are dropped here, so the three-second fallback cannot
             // start the main screen after this activity has been destroyed.
-            handler.removeCallbacksAndMessages(null);
+            this.mHandler.removeCallbacksAndMessages(null);
             this.mHandler = null;
         }
     }
@@ -453,11 +452,10 @@ public class SplashActivity extends CommVmActivity<ActivitySplashBinding, Splash
         private GMSplashAd mSplashAd;
         private View mSplashView;
 
-        public SplashMinWindowListener(Activity activity, GMSplashAd gMSplashAd, View view, boolean showInCurrent) {
-            this.mShowInCurrent = false;
+        public SplashMinWindowListener(Activity activity, GMSplashAd splashAd, View splashView, boolean showInCurrent) {
             this.mActivity = new SoftReference<>(activity);
-            this.mSplashAd = gMSplashAd;
-            this.mSplashView = view;
+            this.mSplashAd = splashAd;
+            this.mSplashView = splashView;
             this.mShowInCurrent = showInCurrent;
         }
 
@@ -467,28 +465,27 @@ public class SplashActivity extends CommVmActivity<ActivitySplashBinding, Splash
             }
         }
 
-        private void startSplashAnimationStart() {
+        private void startSplashAnimation() {
             if (this.mActivity.get() != null && this.mSplashAd != null && this.mSplashView != null) {
-                SplashMinWindowManager instance = SplashMinWindowManager.getInstance();
-                // 16908290 is android.R.id.content, the activity's root content frame. It is used
+                // android.R.id.content is the activity's root content frame. It is used
                 // both as the source and as the target container for the small window.
-                final ViewGroup viewGroup = (ViewGroup) this.mActivity.get().findViewById(16908290);
-                instance.showMinWindow(this.mSplashAd, this.mSplashView, viewGroup, viewGroup, new SplashMinWindowManager.AnimationCallBack() {
+                final ViewGroup contentView = this.mActivity.get().findViewById(android.R.id.content);
+                SplashMinWindowManager.getInstance().showMinWindow(this.mSplashAd, this.mSplashView, contentView, contentView, new SplashMinWindowManager.AnimationCallBack() {
                     @Override
-                    public void animationStart(int i) {
+                    public void animationStart(int animationTime) {
                     }
 
                     @Override
                     public void animationEnd() {
-                        if (SplashMinWindowListener.this.mSplashAd == null) {
+                        if (mSplashAd == null) {
                             return;
                         }
                         // Pangle ads show their own click-eye view after the animation. Every
                         // other network is told that the animation has finished.
-                        if (TextUtils.equals(SplashMinWindowListener.this.mSplashAd.getShowEcpm().getAdNetworkPlatformName(), "pangle")) {
-                            SplashMinWindowListener.this.mSplashAd.showSplashClickEyeView(viewGroup);
+                        if (TextUtils.equals(mSplashAd.getShowEcpm().getAdNetworkPlatformName(), "pangle")) {
+                            mSplashAd.showSplashClickEyeView(contentView);
                         } else {
-                            SplashMinWindowListener.this.mSplashAd.splashMinWindowAnimationFinish();
+                            mSplashAd.splashMinWindowAnimationFinish();
                         }
                     }
                 });
@@ -497,7 +494,7 @@ public class SplashActivity extends CommVmActivity<ActivitySplashBinding, Splash
 
         @Override
         public void onMinWindowPlayFinish() {
-            Log.d(SplashActivity.this.TAG, "onMinWindowPlayFinish");
+            Log.d(TAG, "onMinWindowPlayFinish");
             // Static min-window data is cleared only when the small window was shown in this
             // activity.
             if (this.mShowInCurrent) {
@@ -508,16 +505,16 @@ public class SplashActivity extends CommVmActivity<ActivitySplashBinding, Splash
 
         @Override
         public void onMinWindowStart() {
-            Log.d(SplashActivity.this.TAG, "onMinWindowStart");
+            Log.d(TAG, "onMinWindowStart");
             // The manager is told that min-window mode is supported before the animation decision
             // is made, whether or not the window is shown here.
             SplashMinWindowManager.getInstance().setSupportSplashMinWindow(true);
             if (this.mShowInCurrent) {
-                Log.d(SplashActivity.this.TAG, "onMinWindowStart mShowInCurrent true");
-                startSplashAnimationStart();
+                Log.d(TAG, "onMinWindowStart mShowInCurrent true");
+                startSplashAnimation();
                 return;
             }
-            Log.d(SplashActivity.this.TAG, "onMinWindowStart mShowInCurrent false");
+            Log.d(TAG, "onMinWindowStart mShowInCurrent false");
         }
     }
 }

@@ -12,17 +12,17 @@ object CollectionToArray {
     fun collectionToArray(collection: Collection<*>): Array<Any?> {
         val size = collection.size
         if (size == 0) return EMPTY_ARRAY
-        val it = collection.iterator()
+        val iterator = collection.iterator()
         // The size may disagree with what the iterator yields, so an empty iterator also returns
         // the shared empty array.
-        if (!it.hasNext()) return EMPTY_ARRAY
+        if (!iterator.hasNext()) return EMPTY_ARRAY
         // Sized from size(), but it grows or shrinks to match the elements actually read.
         var result = arrayOfNulls<Any>(size)
         var i = 0
         while (true) {
-            result[i++] = it.next()
+            result[i++] = iterator.next()
             if (i >= result.size) {
-                if (!it.hasNext()) return result
+                if (!iterator.hasNext()) return result
                 // grow array
                 var newSize = ((i * 3) + 1).ushr(1)
                 // When growth no longer exceeds i, the size is capped at Int.MAX_VALUE - 2. It
@@ -33,7 +33,7 @@ object CollectionToArray {
                 }
                 result = result.copyOf(newSize)
             } else {
-                if (!it.hasNext()) {
+                if (!iterator.hasNext()) {
                     // shrink array
                     return result.copyOf(i)
                 }
@@ -61,8 +61,8 @@ object CollectionToArray {
             }
             return array
         }
-        val it = collection.iterator()
-        if (!it.hasNext()) {
+        val iterator = collection.iterator()
+        if (!iterator.hasNext()) {
             if (array.isNotEmpty()) {
                 array[0] = null
             }
@@ -75,9 +75,9 @@ object CollectionToArray {
         ) as Array<Any?>
         var i = 0
         while (true) {
-            result[i++] = it.next()
+            result[i++] = iterator.next()
             if (i >= result.size) {
-                if (!it.hasNext()) {
+                if (!iterator.hasNext()) {
                     return result
                 }
                 // grow array
@@ -88,15 +88,14 @@ object CollectionToArray {
                 }
                 result = result.copyOf(newSize)
             } else {
-                if (!it.hasNext()) {
+                if (!iterator.hasNext()) {
                     // shrink array
                     if (result === array) {
                         // i is below array.size here, so the terminator always fits.
                         array[i] = null // terminate if possible
                         return array
                     }
-                    val copyResult = result.copyOf(i)
-                    return copyResult
+                    return result.copyOf(i)
                 }
             }
         }

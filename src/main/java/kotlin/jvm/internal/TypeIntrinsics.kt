@@ -50,7 +50,7 @@ public object TypeIntrinsics {
     }
 
     @JvmStatic
-    fun throwClassCastException(className: String) {
-        throw sanitizeClassCastException(ClassCastException(className))
+    fun throwClassCastException(message: String) {
+        throw sanitizeClassCastException(ClassCastException(message))
     }
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.briveto.module_comm.base.CommViewModel;
 import com.briveto.module_comm.base.CommVmActivity;
+import com.briveto.module_comm.constant.CommConstant;
 import com.briveto.module_comm.constant.EventConstant;
 import com.briveto.module_comm.databinding.ActivityPermissionBinding;
 import com.briveto.module_lib.event.EventManager;
@@ -48,7 +49,7 @@ public class PermissionActivity extends CommVmActivity<ActivityPermissionBinding
                 if (all) {
                     EventManager.getInstance().post(EventConstant.EVENT_COMPLETE_PERMISSION, from);
                     if (from == 2) {
-                        ARouterHelper.startActivity("/module_content/HandleActivity", "type", 9);
+                        ARouterHelper.startActivity("/module_content/HandleActivity", "type", CommConstant.TYPE_HANDLE_CLEAN);
                     }
                 }
                 finish();

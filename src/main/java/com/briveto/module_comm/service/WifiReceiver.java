@@ -25,12 +25,11 @@ public class WifiReceiver extends BroadcastReceiver {
             if (info.getState().equals(NetworkInfo.State.DISCONNECTED)) {
                 LogUtil.D(TAG, "断开wifi");
             } else if (info.getState().equals(NetworkInfo.State.CONNECTED)) {
-                WifiManager wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
                 LogUtil.D(TAG, "链接wifi");
-                // OutActivity is started only while MyApp.isF is false.
-                if (!MyApp.isF) {
-                    Intent intent1 = new Intent(context, OutActivity.class);
-                    ActivityUtils.startActivity(context, intent1, 3);
+                // OutActivity is started only while MyApp.isForeground is false.
+                if (!MyApp.isForeground) {
+                    Intent outIntent = new Intent(context, OutActivity.class);
+                    ActivityUtils.startActivity(context, outIntent, 3);
                 }
             }
         }

@@ -23,10 +23,10 @@ object FileSizeFormat {
             Pair(intSize.toString(), unit)
         } else {
             // Keeps at most 4 characters: 1.5 stays "1.5", 12.3456 becomes "12.3".
-            val decimalPart = size.toString().let {
+            val numericPart = size.toString().let {
                 if (it.length > 4) it.substring(0, 4) else it
             }
-            Pair(decimalPart, unit)
+            Pair(numericPart, unit)
         }
     }
 

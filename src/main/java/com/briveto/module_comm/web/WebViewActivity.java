@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.briveto.module_comm.R;
 import com.briveto.module_comm.base.CommVmActivity;
+import com.briveto.module_comm.constant.CommConstant;
 import com.briveto.module_comm.databinding.ActivityWebBinding;
 import com.briveto.module_lib.router.ARouterHelper;
 import com.briveto.module_lib.utils.StatusBarUtil;
@@ -32,35 +33,36 @@ public class WebViewActivity extends CommVmActivity<ActivityWebBinding, WebViewM
         String url = "http://www.baidu.com";
         // A webType outside 1 to 7 leaves the title empty and loads the default URL.
         switch (webType) {
-            case 1:
+            case CommConstant.WEB_TYPE_FWXY:
                 title = "用户协议";
                 url = "file:///android_asset/web/用户协议.html";
                 break;
-            case 2:
+            case CommConstant.WEB_TYPE_YSXY:
                 title = "隐私协议";
-                // Cases 2 and 3 load the same page and differ only in the title.
+                // The WEB_TYPE_YSXY and WEB_TYPE_YSZC cases load the same page and differ only in the
+                // title.
                 url = "http://www.app-site.example/ysxy.html";
 
                 break;
-            case 3:
+            case CommConstant.WEB_TYPE_YSZC:
                 title = "隐私政策";
                 url = "http://www.app-site.example/ysxy.html";
 
                 break;
-            case 4:
+            case CommConstant.WEB_TYPE_SDK:
                 title = "第三方SDK列表";
                 url = "file:///android_asset/web/第三方共享清单.html";
                 break;
-            case 5:
+            case CommConstant.WEB_TYPE_INFO:
                 title = "手机个人信息明示清单";
                 url = "file:///android_asset/web/个人信息收集清单.html";
 
                 break;
-            case 6:
+            case CommConstant.WEB_TYPE_QSNXXBHXY:
                 title = "青少年信息保护协议";
                 url = "file:///android_asset/web/青少年个人信息保护协议.html";
                 break;
-            case 7:
+            case CommConstant.WEB_TYPE_YSZCZY:
                 title = "隐私政策摘要";
                 url = "file:///android_asset/web/隐私政策摘要.html";
                 break;

@@ -10,16 +10,16 @@ public class LogUtil {
     private static boolean isLogDebug = true;
 
     /**
-     * Logs only while isLogDebug is true, and the tag is the prefix followed by cla.
+     * Logs only while isLogDebug is true, and the log tag is the prefix followed by tag.
      */
-    public static void D(String cla, String msg) {
+    public static void D(String tag, String msg) {
         if (isLogDebug)
-            Log.d(prefix + cla, msg);
+            Log.d(prefix + tag, msg);
     }
 
-    public static void E(String cla, String msg) {
+    public static void E(String tag, String msg) {
         if (isLogDebug)
-            Log.e(prefix + cla, msg);
+            Log.e(prefix + tag, msg);
     }
 
     /**

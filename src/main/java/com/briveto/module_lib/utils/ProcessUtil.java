@@ -9,12 +9,11 @@ public class ProcessUtil {
     /**
      * 获取当前进程名称
      */
-    public static String getMainProcessName(Context context) {
-        // Although the method is named for the main process, it returns the name of whichever
-        // process calls it, matched by pid.
-        ActivityManager myActivityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        List<ActivityManager.RunningAppProcessInfo> list = myActivityManager.getRunningAppProcesses();
-        for (ActivityManager.RunningAppProcessInfo appProcess : list) {
+    public static String getCurrentProcessName(Context context) {
+        // It returns the name of whichever process calls it, matched by pid.
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        List<ActivityManager.RunningAppProcessInfo> processes = activityManager.getRunningAppProcesses();
+        for (ActivityManager.RunningAppProcessInfo appProcess : processes) {
             if (appProcess.pid ==  android.os.Process.myPid()) {
                 String processName = appProcess.processName;
                 if (processName != null) {

@@ -3,7 +3,6 @@ package com.briveto.module_lib.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -11,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.briveto.module_lib.R;
@@ -50,9 +48,9 @@ public class StateContainer extends ConstraintLayout {
         mLoadingView = findViewById(R.id.state_loading);
 
         // The reload button is optional in the layout. Clicks are ignored until a listener is set.
-        Button mReloadButton = (AppCompatButton) findViewById(R.id.reload);
-        if (null != mReloadButton) {
-            mReloadButton.setOnClickListener(v -> {
+        Button reloadButton = findViewById(R.id.reload);
+        if (null != reloadButton) {
+            reloadButton.setOnClickListener(v -> {
                 if (null != mReloadListener) {
                     mReloadListener.onReload();
                 }

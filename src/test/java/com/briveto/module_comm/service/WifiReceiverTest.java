@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 /**
- * Job 18: Wi-Fi broadcasts to the receiver MyApp registers, and OutActivity's buttons; then the
+ * Wi-Fi broadcasts to the receiver MyApp registers, and OutActivity's buttons; then the
  * receiver's branches.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +38,7 @@ public class WifiReceiverTest {
         AppTestSupport.resetAppSingletons();
         app = RuntimeEnvironment.getApplication();
         // Static, so it may still hold the state of an earlier test's activities.
-        MyApp.isF = false;
+        MyApp.isForeground = false;
     }
 
     /** Sends a Wi-Fi state broadcast with the state and returns the activity it started, if any. */
