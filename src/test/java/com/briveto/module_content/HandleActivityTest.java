@@ -37,7 +37,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 
 /**
- * Jobs 6, 7, 8 and 10: the tasks of HandleActivity, opened through its route.
+ * The tasks of HandleActivity, opened through its route.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
@@ -53,7 +53,7 @@ public class HandleActivityTest {
         HandleTestSupport.tearDown();
     }
 
-    /** Job 6: five groups with the running total, expand and collapse, unchecking, clean, end. */
+    /** The junk clean: five groups with the running total, expand and collapse, unchecking, clean, end. */
     @Test
     public void junkCleanScansCleansAndEnds() throws Exception {
         File[] junk = {storageFile("Android/data/app/cache/c.tmp", 2048), storageFile("crash.log", 1024),
@@ -90,7 +90,7 @@ public class HandleActivityTest {
         assertTrue(shown(activity) instanceof EndFragment);
     }
 
-    /** Job 6's shortcuts: cleaned within five minutes, or nothing found, goes straight to cleaning. */
+    /** The junk clean's shortcuts: cleaned within five minutes, or nothing found, goes straight to cleaning. */
     @Test
     public void junkCleanSkipsScanWhenRecentOrEmpty() throws Exception {
         HandleActivity empty = open(9);
@@ -108,7 +108,7 @@ public class HandleActivityTest {
         assertTrue(shown(recent) instanceof CleanFragment);
     }
 
-    /** Job 6: the clean screen's view going midway, as in a rotation, leads to no end screen. */
+    /** The clean screen's view going midway, as in a rotation, leads to no end screen. */
     @Test
     public void cleanViewGoneMidwayEndsNothing() {
         HandleActivity activity = open(9);
@@ -119,7 +119,7 @@ public class HandleActivityTest {
         assertFalse(shown(activity) instanceof EndFragment);
     }
 
-    /** Job 7: WeChat, QQ and privacy cleaning scan into their own groups, clean and end. */
+    /** WeChat, QQ and privacy cleaning scan into their own groups, clean and end. */
     @Test
     public void chatQqAndPrivacyCleaning() throws Exception {
         File[] weChat = {storageFile("Tencent/MicroMsg/a.dat", 1024), storageFile("Pictures/WeiXin/b.jpg", 1024),
@@ -148,7 +148,7 @@ public class HandleActivityTest {
         assertTrue(shown(activity) instanceof EndFragment);
     }
 
-    /** Job 8: speed, virus, lag, cooling and battery run their animation, then the end screen. */
+    /** Speed, virus, lag, cooling and battery run their animation, then the end screen. */
     @Test
     public void tasksAnimateThenEnd() {
         int[] types = {1, 2, 4, 5, 6};
@@ -164,7 +164,7 @@ public class HandleActivityTest {
         }
     }
 
-    /** Job 10: the back key does nothing until the end screen, then it finishes. */
+    /** The back key does nothing until the end screen, then it finishes. */
     @Test
     public void backKeyLockedUntilEnd() {
         HandleActivity activity = open(1);
@@ -175,7 +175,7 @@ public class HandleActivityTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** Job 10 on the scan screen: its back asks; "go" stays and the next back finishes, "quit" finishes. */
+    /** On the scan screen, back asks; "go" stays and the next back finishes, "quit" finishes. */
     @Test
     public void scanBackAsksFirst() throws Exception {
         storageFile("Download/app.apk", 1024);

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 4: the main screen's bottom bar and its three tabs.
+ * The main screen's bottom bar and its three tabs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {

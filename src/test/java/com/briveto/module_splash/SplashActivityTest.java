@@ -30,7 +30,7 @@ import java.time.Duration;
 import java.util.Arrays;
 
 /**
- * Jobs 1 and 2: the first start's consent page and tip dialog, and the later start's splash.
+ * The first start's consent page and tip dialog, and the later start's splash.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {

@@ -31,7 +31,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Job 17 and the permission screen's granted and denied paths.
+ * The permission screen's granted and denied paths.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionActivityTest {

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.InputStream;
 
 /**
- * Job 3: each web_type's title and page, asset pages present, and the title bar's back.
+ * Each web_type's title and page, asset pages present, and the title bar's back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {

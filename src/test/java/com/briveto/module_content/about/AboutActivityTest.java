@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 14: the about screen's version and its five web rows.
+ * The about screen's version and its five web rows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AboutActivityTest {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 15: feedback needs both fields, then hands a mail to the mail app.
+ * Feedback needs both fields, then hands a mail to the mail app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedBackActivityTest {

@@ -35,7 +35,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Job 9: the end screen, reached from the virus task.
+ * The end screen, reached from the virus task.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EndFragmentTest {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 16: the two switches keep their state over a new settings screen.
+ * The two switches keep their state over a new settings screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {

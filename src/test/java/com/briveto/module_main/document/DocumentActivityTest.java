@@ -40,7 +40,7 @@ import java.io.IOException;
 import java.util.Calendar;
 
 /**
- * Job 12: the files screen, opened through its ARouter route as the space tab opens it.
+ * The files screen, opened through its ARouter route as the space tab opens it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentActivityTest {

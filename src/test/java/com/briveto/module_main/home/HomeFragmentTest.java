@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Job 5: the home tab's cards, tiles and entries.
+ * The home tab's cards, tiles and entries.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 13: the me tab opens settings, about and feedback.
+ * The me tab opens settings, about and feedback.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MeFragmentTest {

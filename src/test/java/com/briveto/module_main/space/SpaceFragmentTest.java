@@ -42,7 +42,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * Job 11: the space tab, without and with storage permission.
+ * The space tab, without and with storage permission.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SpaceFragmentTest {
