@@ -335,8 +335,8 @@ public class EndFragment extends CommVmFragment<FragmentEndBinding, HandleViewMo
         });
         mViewModel.endDesc().observe(this, new Observer<String>() {
             @Override
-            public void onChanged(String s) {
-                mViewBinding.endDesc.setText(Html.fromHtml(s));
+            public void onChanged(String desc) {
+                mViewBinding.endDesc.setText(Html.fromHtml(desc));
             }
         });
         mViewBinding.endTitle.setText(mViewModel.getTitle());

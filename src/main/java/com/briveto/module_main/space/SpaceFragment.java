@@ -104,26 +104,26 @@ public class SpaceFragment extends CommVmFragment<FragmentSpaceBinding, SpaceVie
         });
         mViewModel.videoSizeStr().observe(this, new Observer<String>() {
             @Override
-            public void onChanged(String s) {
-                mViewBinding.videoSize.setText(s);
+            public void onChanged(String size) {
+                mViewBinding.videoSize.setText(size);
             }
         });
         mViewModel.audioSizeStr().observe(this, new Observer<String>() {
             @Override
-            public void onChanged(String s) {
-                mViewBinding.audioSize.setText(s);
+            public void onChanged(String size) {
+                mViewBinding.audioSize.setText(size);
             }
         });
         mViewModel.fileSizeStr().observe(this, new Observer<String>() {
             @Override
-            public void onChanged(String s) {
-                mViewBinding.fileSize.setText(s);
+            public void onChanged(String size) {
+                mViewBinding.fileSize.setText(size);
             }
         });
         mViewModel.imageSizeStr().observe(this, new Observer<String>() {
             @Override
-            public void onChanged(String s) {
-                mViewBinding.imageSize.setText(s);
+            public void onChanged(String size) {
+                mViewBinding.imageSize.setText(size);
             }
         });
         // isPermission is set in initView, so this relies on initView running before initObserver.
