@@ -10,7 +10,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.briveto.module_comm.base.CommVmFragment;
@@ -21,8 +24,6 @@ import com.briveto.module_content.databinding.FragmentCleanBinding;
 import java.util.Locale;
 
 public class CleanFragment extends CommVmFragment<FragmentCleanBinding, HandleViewModel> {
-
-    private AnimatorSet animatorSet;
 
     @Override
     public FragmentCleanBinding initViewBinding(LayoutInflater inflater, ViewGroup container) {
@@ -51,7 +52,7 @@ public class CleanFragment extends CommVmFragment<FragmentCleanBinding, HandleVi
             float value = (float) valueAnimator.getAnimatedValue();
             mViewBinding.cleanTv.setText(String.format("%.1f", value, Locale.getDefault()));
         });
-        animatorSet = playThenEnd(this, mViewBinding.rootView, anim);
+        playThenEnd(this, mViewBinding.rootView, anim);
         // The cleaning is started after the animation begins, so the animation's length does not
         // depend on how long cleaning takes.
         mViewModel.cleanFile();
@@ -60,9 +61,9 @@ public class CleanFragment extends CommVmFragment<FragmentCleanBinding, HandleVi
     /**
      * Plays the counter together with the background turning from orange to blue over 5000 ms,
      * then moves the host to the end screen. The counter must last the same 5000 ms, so that the
-     * end listener fires once for the set.
+     * end listener fires once for the set. The set is cancelled with the fragment's view.
      */
-    public static AnimatorSet playThenEnd(Fragment fragment, View background, Animator counter) {
+    public static void playThenEnd(Fragment fragment, View background, Animator counter) {
         ObjectAnimator colorAnim = ObjectAnimator.ofArgb(background, "backgroundColor",
                 Color.parseColor("#FC9303"),
                 Color.parseColor("#FAB705"),
@@ -79,24 +80,20 @@ public class CleanFragment extends CommVmFragment<FragmentCleanBinding, HandleVi
                 ((HandleActivity) fragment.requireActivity()).goToEnd();
             }
         });
+        // Cancelling stops the update listener from writing into a binding whose view is already
+        // gone. The end listener is dropped first, as cancel would call it and go to the end screen.
+        fragment.getViewLifecycleOwner().getLifecycle().addObserver(new DefaultLifecycleObserver() {
+            @Override
+            public void onDestroy(@NonNull LifecycleOwner owner) {
+                animatorSet.removeAllListeners();
+                animatorSet.cancel();
+            }
+        });
         animatorSet.start();
-        return animatorSet;
     }
 
     @Override
     public void initView() {
         super.initView();
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        // Cancelling stops the update listener from writing into a binding whose view is already
-        // gone. The end listener is dropped first, as cancel would call it and go to the end screen.
-        if (animatorSet != null) {
-            animatorSet.removeAllListeners();
-            animatorSet.cancel();
-            animatorSet = null;
-        }
     }
 }

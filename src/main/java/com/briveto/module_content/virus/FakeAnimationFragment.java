@@ -1,6 +1,5 @@
 package com.briveto.module_content.virus;
 
-import android.animation.AnimatorSet;
 import android.animation.ValueAnimator;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,8 +22,6 @@ import java.util.Locale;
  * follows.
  */
 public class FakeAnimationFragment extends CommVmFragment<FragmentVirusAnimationBinding, HandleViewModel> {
-
-    private AnimatorSet animatorSet;
 
     @Override
     public FragmentVirusAnimationBinding initViewBinding(LayoutInflater inflater, ViewGroup container) {
@@ -49,7 +46,7 @@ public class FakeAnimationFragment extends CommVmFragment<FragmentVirusAnimation
             int value = (int) valueAnimator.getAnimatedValue();
             textView.setText(String.format(Locale.getDefault(), "%d%%", value));
         });
-        animatorSet = CleanFragment.playThenEnd(this, mViewBinding.rootView, anim);
+        CleanFragment.playThenEnd(this, mViewBinding.rootView, anim);
     }
 
     /**
@@ -71,22 +68,5 @@ public class FakeAnimationFragment extends CommVmFragment<FragmentVirusAnimation
         }
         mViewBinding.boostDesc.setVisibility(View.VISIBLE);
         return mViewBinding.boostTv;
-    }
-
-    @Override
-    public void initView() {
-        super.initView();
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        // cancel() also ends the set; the listeners are dropped first so a view destroyed midway
-        // does not lead to the end screen, and the update listener writes into no dead view.
-        if (animatorSet != null) {
-            animatorSet.removeAllListeners();
-            animatorSet.cancel();
-            animatorSet = null;
-        }
     }
 }
