@@ -7,6 +7,7 @@ import android.animation.ObjectAnimator;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.briveto.module_lib.utils.DensityUtil;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
 
 /**
@@ -83,7 +84,7 @@ public class SplashMinWindowManager {
         float minWidth = to.getWidth() * MIN_WINDOW_WIDTH_RATIO;
         float scale = originWidth > 0 ? minWidth / originWidth : MIN_WINDOW_WIDTH_RATIO;
         float minHeight = originHeight * scale;
-        float margin = MIN_WINDOW_MARGIN_DP * to.getResources().getDisplayMetrics().density;
+        int margin = DensityUtil.dip2px(MIN_WINDOW_MARGIN_DP);
         float endX = to.getWidth() - margin - minWidth;
         float endY = to.getHeight() - margin - minHeight;
 
